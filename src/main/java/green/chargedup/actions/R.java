@@ -1,0 +1,6 @@
+package green.chargedup.actions;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,28 @@
+package green.chargedup.core.cache
+
+import android.util.LruCache
+
+import javax.inject.Inject
+
+/**
+ * An in-memory LRU cache that allows for caching of multiple different types of data.
+ */
+class MemoryCache<T : Any> @Inject constructor() : Cache<T> {
+
+    // Holds at most 5120 entries
+    private val cache = LruCache<String, T>(5120)
+
+    /**
+     * set keys by the value's runtime class, so get must pass that exact class. For example, a
+     * String stored under "id" is kept as "String-id".
+     */
+    private fun generateKey(id: String, type: Class<out Any>) = "${type.simpleName}-$id"
+
+    override fun set(key: String, value: T) {
+        cache.put(generateKey(key, value::class.java), value)
+    }
+
+    override fun get(key: String, type: Class<out Any>): T? = cache.get(generateKey(key, type))
+
+    override fun clear() = cache.evictAll()
+}

@@ -1,0 +1,23 @@
+package green.chargedup.core.domain.mapper
+
+import green.chargedup.core.data.remote.api.response.SetupIntentResponse
+import green.chargedup.core.domain.model.SetupCardData
+
+class SetupIntentResponseMapper : Mapper<SetupCardData, SetupIntentResponse> {
+
+    override fun map(input: SetupIntentResponse): SetupCardData {
+        // The response's id becomes setupIntentId, and clientSecret is carried over unchanged into
+        // SetupCardData.
+        return SetupCardData(
+            setupIntentId = input.id,
+            clientSecret = input.clientSecret
+        )
+    }
+
+    override fun map(input: List<SetupIntentResponse>): List<SetupCardData> {
+        return input.map {
+            map(it)
+        }
+    }
+
+}

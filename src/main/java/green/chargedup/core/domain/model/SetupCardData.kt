@@ -1,0 +1,6 @@
+package green.chargedup.core.domain.model
+
+data class SetupCardData(
+    val intentId: String,
+    val stripeClientSecret: String
+)

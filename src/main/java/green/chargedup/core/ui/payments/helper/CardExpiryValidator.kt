@@ -1,0 +1,47 @@
+package green.chargedup.core.ui.payments.helper
+
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+class CardExpiryValidator {
+
+    private val calendar = Calendar.getInstance()
+
+    fun format(expiry: String): String {
+        val formatedString = expiry.replace("/", "")
+
+        return when(formatedString.length){
+            // For example, "1225" becomes "12/25". Shorter input is returned without a slash, and
+            // longer input is returned unchanged.
+            4 -> "${formatedString.subSequence(0,2)}/${formatedString.subSequence(2,4)}"
+            else -> {
+                if (formatedString.length < 4){
+                    formatedString
+                } else {
+                    expiry
+                }
+            }
+        }
+    }
+
+    /**
+     * Validates the expiry
+     * @param expiry: mm/yy
+     */
+    fun validate(expiry: String): Boolean {
+        if (expiry.isEmpty()) return false
+
+        // The month is parsed before the length check, so a non-numeric month throws.
+        val endDay = expiry.substringBefore("/").toInt().let {
+            // Calendar months are zero-based
+            calendar.set(Calendar.MONTH, it - 1)
+            calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+        }
+
+        // For example, "02/25" with 28 days parses as "28/02/25". It is valid only while now is
+        // before that date's midnight.
+        return expiry.length == 5 && Date().before((SimpleDateFormat("dd/MM/yy", Locale.getDefault()).parse("$endDay/${expiry}")!!))
+    }
+}

@@ -1,0 +1,143 @@
+package green.chargedup.rental;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import green.chargedup.rental.databinding.ItemPaymentFreeCreditBindingImpl;
+import green.chargedup.rental.databinding.ItemPaymentMethodBindingImpl;
+import green.chargedup.rental.databinding.ItemPaymentSectionBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Resolves this module's layouts to their binding classes. Unknown layout ids return null, which
+ * leaves them to the mappers from collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ITEMPAYMENTFREECREDIT = 1;
+
+  private static final int LAYOUT_ITEMPAYMENTMETHOD = 2;
+
+  private static final int LAYOUT_ITEMPAYMENTSECTION = 3;
+
+  /**
+   * Local ids start at 1 because SparseIntArray.get returns 0 for a missing key. A result of 0
+   * therefore means the layout does not belong to this module.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_free_credit, LAYOUT_ITEMPAYMENTFREECREDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_method, LAYOUT_ITEMPAYMENTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_section, LAYOUT_ITEMPAYMENTSECTION);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ITEMPAYMENTFREECREDIT: {
+          // The tag must match exactly. A known layout whose root has any other tag throws instead
+          // of returning null.
+          if ("layout/item_payment_free_credit_0".equals(tag)) {
+            return new ItemPaymentFreeCreditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_payment_free_credit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPAYMENTMETHOD: {
+          if ("layout/item_payment_method_0".equals(tag)) {
+            return new ItemPaymentMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_payment_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPAYMENTSECTION: {
+          if ("layout/item_payment_section_0".equals(tag)) {
+            return new ItemPaymentSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_payment_section is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array gives null. For a known layout only the first view's tag is checked,
+    // and null is returned either way.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null or unknown tag maps to 0, the same "not ours" value used in getDataBinder.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Returns null for any id not listed in InnerBrLookup.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 2 matches the two mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new green.chargedup.core.DataBinderMapperImpl());
+    return result;
+  }
+
+  public static class InnerBrLookup {
+    public static final SparseArray<String> sKeys = new SparseArray<String>(4);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "item");
+      sKeys.put(2, "paymentItem");
+      sKeys.put(3, "viewModel");
+    }
+
+    private InnerBrLookup() {}
+  }
+
+  public static class InnerLayoutIdLookup {
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+
+    static {
+      sKeys.put("layout/item_payment_free_credit_0", R.layout.item_payment_free_credit);
+      sKeys.put("layout/item_payment_method_0", R.layout.item_payment_method);
+      sKeys.put("layout/item_payment_section_0", R.layout.item_payment_section);
+    }
+
+    private InnerLayoutIdLookup() {}
+  }
+}
