@@ -4,7 +4,7 @@ import green.chargedup.core.domain.mapper.Mapper
 import green.chargedup.map.data.remote.api.response.OperatorResponse
 import green.chargedup.map.domain.model.Operator
 
-class OperatorResponseMapper : Mapper<OperatorResponse, Operator> {
+class OperatorResponseMapper : Mapper<Operator, OperatorResponse> {
     /**
      * Order is preserved and an empty list yields an empty list.
      */
@@ -13,15 +13,15 @@ class OperatorResponseMapper : Mapper<OperatorResponse, Operator> {
     }
 
     /**
-     * The response field androidApp becomes androidUri; the other fields are copied unchanged.
+     * The response field logo becomes logoUrl; the other fields are copied unchanged.
      */
     override fun map(input: OperatorResponse): Operator {
         return Operator(
             backgroundColor = input.backgroundColor,
             message = input.message,
-            logo = input.logo,
+            logoUrl = input.logo,
             messageInstall = input.messageInstall,
-            androidUri = input.androidApp
+            androidApp = input.androidApp
         )
     }
 }

@@ -7,7 +7,7 @@ import green.chargedup.map.domain.model.Venue
 
 class VenueResponseMapper(
     private val stationResponseMapper: StationResponseMapper
-) : Mapper<VenueResponse, Venue> {
+) : Mapper<Venue, VenueResponse> {
 
     override fun map(input: List<VenueResponse>): List<Venue> {
         return input.map { map(it) }

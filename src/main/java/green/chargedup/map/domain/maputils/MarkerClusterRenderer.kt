@@ -58,8 +58,8 @@ class MarkerClusterRenderer<T : ClusterItem>(
     private fun getMarkerIcon(marker: Marker): BitmapDescriptor? {
         return context?.fetchBitmapDescriptor(
             cache = cache,
-            icon = marker.icon,
-            count = marker.stationsCount?.toString()
+            vectorResId = marker.icon,
+            text = marker.stationsCount?.toString()
         )
     }
 }

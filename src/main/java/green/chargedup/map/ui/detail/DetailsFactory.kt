@@ -17,7 +17,7 @@ object DetailsFactory {
 
     /**
      * A null station gives empty strings, false flags and zero counts instead of failing.
-     * venueDistance is always 0.0 here.
+     * distance is always 0.0 here.
      */
     fun extractStationDetail(station: Station?): StationDetail {
         return StationDetail(
@@ -28,10 +28,10 @@ object DetailsFactory {
             isOpen24H = station?.isOpen24H ?: false,
             openTime = station?.openTime ?: "",
             closeTime = station?.closeTime ?: "",
-            emptySlotCount = station?.emptySlotCount ?: 0,
-            usableBatteryCount = station?.usableBatteryCount ?: 0,
+            slotCount = station?.emptySlotCount ?: 0,
+            batteryCount = station?.usableBatteryCount ?: 0,
             googlePlaceId = station?.googlePlaceId ?: "",
-            venueDistance = 0.0
+            distance = 0.0
         )
     }
 
@@ -49,7 +49,7 @@ object DetailsFactory {
             openings = venue?.openings ?: emptyList(),
             availableItems = AvailableItemFactory.buildStationItems(venue),
             googlePlaceId = venue?.googlePlaceId ?: "",
-            venueDistance = venue?.venueDistance ?: 0.0
+            distance = venue?.venueDistance ?: 0.0
         )
     }
 }

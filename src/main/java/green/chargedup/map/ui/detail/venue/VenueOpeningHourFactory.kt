@@ -45,6 +45,6 @@ class VenueOpeningHourFactory {
             }
         }
         // Unmatched or malformed entries give empty strings, never null.
-        return VenueOpeningHour(day = requestedDay, open = requestedOpening, close = requestedClosing)
+        return VenueOpeningHour(day = requestedDay, openTime = requestedOpening, closeTime = requestedClosing)
     }
 }

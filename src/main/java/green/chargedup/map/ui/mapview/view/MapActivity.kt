@@ -58,6 +58,7 @@ import green.chargedup.core.extensions.openAppOnPlayStore
 import green.chargedup.core.extensions.openUrl
 import green.chargedup.core.extensions.retrieveCurrencySymbol
 import green.chargedup.core.extensions.showSnackbar
+import green.chargedup.core.extensions.updateStatusBarColor
 import green.chargedup.core.extensions.updateVisibility
 import green.chargedup.core.livedata.EventObserver
 import green.chargedup.core.ui.rentalinfo.view.RentalInfoFragmentDialog
@@ -343,9 +344,9 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
     private fun showRational() {
         buildAlertDialog(
             message = getString(R.string.permissions_location_dialog_message),
-            primary = getString(R.string.permissions_location_dialog_primary_cta),
-            secondary = getString(R.string.permissions_location_dialog_secondary_cta),
-            onPositive = { requestPermissions(isSourceRational = true) }
+            positiveButtonLabel = getString(R.string.permissions_location_dialog_primary_cta),
+            neutralButtonLabel = getString(R.string.permissions_location_dialog_secondary_cta),
+            callback = { requestPermissions(isSourceRational = true) }
         ).show()
     }
 
@@ -631,7 +632,7 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
         } else {
             // The chronometer starts from the rental's elapsed time, or from 0 when no rental is
             // present.
-            rentalHeader.startChronometer(rentalData.rental?.rentalTime ?: 0L)
+            rentalHeader.startChronometer(rentalData.rental?.rentalTime ?: 0)
         }
         updateStatusBarColor(rentalData.hasOngoingRental)
         rentalHeader.updateVisibility(rentalData.hasOngoingRental)
@@ -671,7 +672,7 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
     private fun setHeaderRateLabel(
         it: CurrentRental,
         hasFreeHour: Boolean,
-        currencySymbol: String?
+        currencySymbol: String
     ) {
         val rentalHeader = findViewById<RentalHeaderView>(R.id.rentalHeader)
         when {
@@ -690,7 +691,7 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
         }
     }
 
-    private fun setHeaderFootnote(it: CurrentRental, currencySymbol: String?) {
+    private fun setHeaderFootnote(it: CurrentRental, currencySymbol: String) {
         val rentalHeader = findViewById<RentalHeaderView>(R.id.rentalHeader)
         when {
             it.paymentPreference == PricingOption.Daily -> rentalHeader.setDailyFootnote()
@@ -738,9 +739,9 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
         val forceUpdateDialog = buildAlertDialog(
             title = getString(R.string.force_update_dialog_title),
             message = getString(R.string.force_update_dialog_message),
-            primary = getString(R.string.force_update_dialog_cta),
-            cancelable = false,
-            onPositive = {
+            positiveButtonLabel = getString(R.string.force_update_dialog_cta),
+            isCancelable = false,
+            callback = {
                 viewModel.onForceUpdateTapped()
             }
         )
@@ -792,7 +793,7 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
     private fun displayRentalInfoDialog(rentalData: RentalStationInfo, bitmap: Bitmap?) {
         Timber.d("Bitmap $bitmap")
 
-        rentalData.setLocationSnapshot(bitmap)
+        rentalData.locationSnapshot = bitmap
 
         val rentalInfoFragmentDialog = RentalInfoFragmentDialog.newInstance(rentalData)
         if (rentalInfoFragmentDialog.dialog?.isShowing == true) return
@@ -828,9 +829,9 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
         buildAlertDialog(
             title = getString(R.string.alert_dialog_outstanding_payment_title),
             message = getString(R.string.alert_dialog_outstanding_payment_message),
-            primary = getString(R.string.alert_dialog_outstanding_payment_positive_cta),
-            cancelable = false,
-            onPositive = {
+            positiveButtonLabel = getString(R.string.alert_dialog_outstanding_payment_positive_cta),
+            isCancelable = false,
+            callback = {
                 viewModel.onReviewPaymentButtonTapped()
             }
         ).show()

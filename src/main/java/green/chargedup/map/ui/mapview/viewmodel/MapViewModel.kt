@@ -70,7 +70,7 @@ class MapViewModel @Inject constructor(
     }
 
     companion object {
-        private val defaultLocation = Coordinates(51.5074, 0.1278, 0f) // London GPS coordinates
+        private val defaultLocation = Coordinates(51.5074, -0.1278, 0f) // London GPS coordinates
     }
 
     /**
@@ -145,7 +145,7 @@ class MapViewModel @Inject constructor(
     private fun retrieveUsedMinutesPercent(rental: CurrentRental?): Int {
         val telcoCredits = rental?.telcoCredits ?: 0
         val telcoCreditsDeduction = rental?.telcoCreditsDeduction ?: 0
-        val duration = rental?.rentalTime ?: 0L
+        val duration = rental?.rentalTime?.toLong() ?: 0L
 
         val minutes = TimeUnit.MILLISECONDS.toMinutes(TimeUnit.SECONDS.toMillis(duration))
         // rentalTime is taken as seconds and shown as a share of 60 minutes, e.g. 1800 s is 30
@@ -255,7 +255,7 @@ class MapViewModel @Inject constructor(
                 is ResultWrapper.Success -> {
                     val showReferralButton =
                         remoteConfig.getFeature("o2_promo_enabled")
-                            .isEnabled()
+                            .isEnabled
                     val operator = result.value
                     _viewState.value = _viewState.value?.let {
                         it.copy(
@@ -263,14 +263,14 @@ class MapViewModel @Inject constructor(
                             telcoRentalData = TelcoRentalData(
                                 partner = telecomsPartner,
                                 usedMinutesPercent = usedMinutesPercent,
-                                partnerMessage = carrierService.retrievePartnerMessage(
+                                message = carrierService.retrievePartnerMessage(
                                     operator.message,
                                     operator.messageInstall
                                 ),
-                                operator = operator,
-                                showInstallButton = !carrierService.isPartnerAppInstalled(),
-                                showOpenButton = carrierService.isPartnerAppInstalled(),
-                                showReferralButton = telecomsPartner != TelecomsPartner.Unknown &&
+                                operatorConfig = operator,
+                                isViewClickable = !carrierService.isPartnerAppInstalled(),
+                                isProgressVisible = carrierService.isPartnerAppInstalled(),
+                                isTelcoHeaderVisible = telecomsPartner != TelecomsPartner.Unknown &&
                                         showReferralButton
                             )
                         )
@@ -451,7 +451,7 @@ class MapViewModel @Inject constructor(
         if (marker.stationsCount ?: 1 > 1) {
             retrieveNearbyStationMarkers(marker.coordinates)
         } else {
-            if (marker.isVenue()) {
+            if (marker.isVenue) {
                 // A single pin must carry venueId or stationId to match its type, or the !!
                 // throws.
                 retrieveVenue(marker.venueId!!)
@@ -474,7 +474,7 @@ class MapViewModel @Inject constructor(
         // Checked only when remote config completes, so a later flag change needs another
         // completion.
         val forceAppUpdate = remoteConfig.getFeature("force_app_update")
-        if (forceAppUpdate.isEnabled()) {
+        if (forceAppUpdate.isEnabled) {
             _navigateToForceUpdateDialog.value = Unit.toEvent()
         }
     }
@@ -539,7 +539,7 @@ class MapViewModel @Inject constructor(
 
             // 1 is the request code passed to the permission library for this single permission.
             val permissionCheck =
-                PermissionManager.requestPermissions(context, 1, arrayOf(permission))
+                PermissionManager.requestPermissions(context, 1, *arrayOf(permission))
             handleResult(permissionCheck, isSourceRational)
         }
     }

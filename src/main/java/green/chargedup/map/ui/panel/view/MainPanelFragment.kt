@@ -203,7 +203,7 @@ class MainPanelFragment : BaseFragment(R.layout.fragment_main_panel) {
         updateViewState(panelType, arguments?.getParcelable(ARG_OPERATOR_CONFIG))
     }
 
-    private fun updateTelcoHeader(visible: Boolean, telcoPartner: TelecomsPartner, message: String, icon: String, color: String, areClicksEnabled: Boolean) {
+    private fun updateTelcoHeader(visible: Boolean, telcoPartner: TelecomsPartner, message: String?, icon: String?, color: String?, areClicksEnabled: Boolean) {
         with(requireView().findViewById<TelcoHeaderView>(R.id.telcoHeaderView)) {
             this?.setupIcon(icon)
             this?.setupMessage(message)
@@ -228,12 +228,15 @@ class MainPanelFragment : BaseFragment(R.layout.fragment_main_panel) {
     private fun updateViewState(panelStateType: PanelStateType, operatorConfiguration: Operator?) {
         // The stub is replaced by its inflated layout, so a second lookup finds nothing. Run this
         // only once per view.
-        requireView().findViewById<ViewStub>(R.id.containerStub).layoutResource = R.layout.panel_header_default
+        val isRental = panelStateType == PanelStateType.Rental
+        requireView().findViewById<ViewStub>(R.id.containerStub).layoutResource =
+            if (isRental) R.layout.panel_header_rental else R.layout.panel_header_default
         requireView().findViewById<ViewStub>(R.id.containerStub).inflate()
-        setupMenuView(requireView().findViewById<View>(R.id.defaultMenu) as RecyclerView)
+        setupMenuView(requireView().findViewById<View>(if (isRental) R.id.rentalMenu else R.id.defaultMenu) as RecyclerView)
 
-        // Every panel type gets the default header and menu. Panel types other than Default and
-        // Rental get no view model call and no rent button listener.
+        // The Rental panel gets the rental header (campaign banner) and menu; the others get the
+        // default header, menu and rent button. Panel types other than Default and Rental get no
+        // view model call and no rent button listener.
         when (panelStateType) {
             PanelStateType.Default -> {
                 requireView().findViewById<MaterialButton>(R.id.mainPanelButton).setOnClickListener {

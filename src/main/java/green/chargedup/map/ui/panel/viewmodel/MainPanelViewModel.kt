@@ -75,16 +75,16 @@ class MainPanelViewModel @Inject constructor(
         // applies.
         _viewState.value = _viewState.value?.copy(
             menuItems = buildMenuItems(type),
-            currentMembership = null,
-            hasPartnerData = operatorValidated,
-            telecomsPartner = telecomsPartner,
-            carrierText = carrierService.retrievePartnerMessage(
+            userCampaign = null,
+            isTelcoHeaderVisible = operatorValidated,
+            telcoPartner = telecomsPartner,
+            telcoMessage = carrierService.retrievePartnerMessage(
                 operator?.message,
                 operator?.messageInstall
             ),
-            logoUrl = operator?.logoUrl,
-            backgroundColor = operator?.backgroundColor,
-            shouldShowInstallBtn = carrierService.isPartnerAppInstalled()
+            telcoIconUrl = operator?.logoUrl,
+            telcoColor = operator?.backgroundColor,
+            isTelcoViewClickable = carrierService.isPartnerAppInstalled()
                 .not() && telecomsPartner != TelecomsPartner.Unknown
         )
     }
@@ -111,7 +111,7 @@ class MainPanelViewModel @Inject constructor(
     }
 
     override fun onRentalPanelState(operator: Operator?) {
-        // Runs first so currentMembership is reset to null before the async lookup; a failed or
+        // Runs first so userCampaign is reset to null before the async lookup; a failed or
         // skipped lookup leaves it null rather than stale.
         updateViewState(operator, PanelStateType.Rental)
         val userId = usersRepository.retrieveUserId()
@@ -120,7 +120,7 @@ class MainPanelViewModel @Inject constructor(
             uiScope.launch {
                 when (val wrapper = rentalsUseCase.retrieveOngoingRental(id.toLong())) {
                     is ResultWrapper.Success -> {
-                        // An ongoing rental with no campaign code ends here, so currentMembership
+                        // An ongoing rental with no campaign code ends here, so userCampaign
                         // stays null.
                         val campaignCode =
                             wrapper.value.campaign?.code ?: return@launch
@@ -132,7 +132,7 @@ class MainPanelViewModel @Inject constructor(
                                 // Copies the state current when the response arrives, so menu and
                                 // partner fields set since then are kept.
                                 _viewState.value =
-                                    _viewState.value?.copy(currentMembership = w.value)
+                                    _viewState.value?.copy(userCampaign = w.value)
                             }
                             is ResultWrapper.GenericError -> {
                                 handleError(w.error?.message)
@@ -168,10 +168,10 @@ class MainPanelViewModel @Inject constructor(
                     if (wrapper.value.isEmpty() && radius == "1000.0") {
                         requestNearbyVenues(coordinates, "2000.0")
                     } else {
-                        // Replaces nearbyItems only on success; on an error the previous list
+                        // Replaces nearbyVenues only on success; on an error the previous list
                         // stays visible.
                         _viewState.value = _viewState.value?.copy(
-                            nearbyItems = NearbyItemFactory.buildNearbyItems(wrapper.value)
+                            nearbyVenues = NearbyItemFactory.buildNearbyItems(wrapper.value)
                         )
                     }
                 }

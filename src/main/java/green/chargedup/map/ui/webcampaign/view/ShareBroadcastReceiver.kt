@@ -20,7 +20,7 @@ class ShareBroadcastReceiver : BroadcastReceiver() {
         // Must run before the cache is read, because cache is lateinit.
         AndroidInjection.inject(this, context)
 
-        val handler = cache[CACHE_KEY_SHARE_HANDLER, WebCampaignFragment.ShareLinkBroadCastHandler::class.java]
+        val handler = cache.get(CACHE_KEY_SHARE_HANDLER, WebCampaignFragment.ShareLinkBroadCastHandler::class.java)
 
         // Skipped when no handler is cached under the key or the cached value has another type.
         if (handler is WebCampaignFragment.ShareLinkBroadCastHandler) {

@@ -73,7 +73,7 @@ class WebCampaignFragment
     }
 
     private fun bindViewModel() {
-        viewModel.viewState.observe(viewLifecycleOwner) { state ->
+        viewModel.getViewState().observe(viewLifecycleOwner) { state ->
             configureWebView(state.userId, state.sessionToken)
         }
     }
@@ -103,7 +103,7 @@ class WebCampaignFragment
                 }
             // The handler is stored under a fixed key so it can be reached outside this fragment;
             // onDetach clears the whole cache, which drops it.
-            cache["web-share-handler"] = ShareLinkBroadCastHandler()
+            cache.set("web-share-handler", ShareLinkBroadCastHandler())
             // The receiver is notified once a share target has been chosen
             val broadcastIntent = PendingIntent.getBroadcast(
                 it,

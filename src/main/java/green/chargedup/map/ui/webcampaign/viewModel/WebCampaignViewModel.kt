@@ -29,7 +29,7 @@ class WebCampaignViewModel  @Inject constructor(
     init {
         _viewState.value = WebCampaignViewState(
             userId = usersRepository.retrieveUserId(),
-            token = usersRepository.retrieveUserToken()
+            sessionToken = usersRepository.retrieveUserToken()
         )
     }
 

@@ -46,8 +46,8 @@ class StationDetailViewModel @Inject constructor(
             isOpen24H = data.isOpen24H,
             time = extractTime(data.isOpen, data.openTime, data.closeTime),
             icon = extractIcon(data.isOpen || data.isOpen24H),
-            slots = data.slotCount,
-            batteries = data.batteryCount,
+            slotCount = data.slotCount,
+            batteryCount = data.batteryCount,
             googlePlaceId = data.googlePlaceId,
             distanceMin = extractDistanceMin(context, data.distance)
         )
@@ -65,8 +65,8 @@ class StationDetailViewModel @Inject constructor(
         // Tracked on every tap, even with no place id, sending empty strings for missing fields.
         analyticsTracker.trackEvent(
             StationDirectionsEvent(
-                placeId = _viewState.value?.googlePlaceId.orEmpty(),
-                name = _viewState.value?.name.orEmpty()
+                stationId = _viewState.value?.googlePlaceId.orEmpty(),
+                stationName = _viewState.value?.name.orEmpty()
             )
         )
     }

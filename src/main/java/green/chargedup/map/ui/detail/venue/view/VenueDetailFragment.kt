@@ -128,7 +128,7 @@ class VenueDetailFragment : BaseDetailFragment(R.layout.fragment_detail_venue) {
 
     private fun updateOpeningsTextView(view: TextView, openingHour: VenueOpeningHour, isOpen: Boolean, isOpen24H: Boolean) {
         if (isOpen24H) view.text = getString(R.string.detail_open_24h_label)
-        if (isOpen) {
+        else if (isOpen) {
             val openLabel = getString(R.string.detail_open_label)
             if (openingHour.closeTime.isNotEmpty()) {
                 view.text = String.format(getString(R.string.detail_close_time_label), openLabel, openingHour.closeTime)

@@ -69,13 +69,13 @@ class VenueDetailViewModel @Inject constructor(
             name = venueDetail.name,
             address = venueDetail.address,
             description = venueDetail.description,
-            todayHours = extractTodayHours(venueDetail.openings),
+            time = extractTodayHours(venueDetail.openings),
             isOpen = venueDetail.isOpen,
             isOpen24H = venueDetail.isOpen24H,
-            isOpenIcon = extractIcon(venueDetail.isOpen),
-            distance = extractDistanceMin(context, venueDetail.distance),
+            icon = extractIcon(venueDetail.isOpen),
+            distanceMin = extractDistanceMin(context, venueDetail.distance),
             googlePlaceId = venueDetail.googlePlaceId,
-            items = venueDetail.availableItems
+            availableItems = venueDetail.availableItems
         )
     }
 
@@ -91,8 +91,8 @@ class VenueDetailViewModel @Inject constructor(
         }
         analyticsTracker.trackEvent(
             event = StationDirectionsEvent(
-                name = _viewState.value?.name ?: "",
-                googlePlaceId = _viewState.value?.googlePlaceId ?: ""
+                stationName = _viewState.value?.name ?: "",
+                stationId = _viewState.value?.googlePlaceId ?: ""
             )
         )
     }

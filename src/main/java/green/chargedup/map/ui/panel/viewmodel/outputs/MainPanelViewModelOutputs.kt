@@ -18,7 +18,7 @@ interface MainPanelViewModelOutputs {
     /**
      * Provides a stream of [VenueDetail] for page redirect.
      */
-    val navigateToDetail: LiveData<Event<VenueDetail?>>
+    val navigateToDetail: LiveData<Event<VenueDetail>>
 
 
     /**

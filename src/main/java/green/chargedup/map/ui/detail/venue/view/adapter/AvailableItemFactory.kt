@@ -13,7 +13,7 @@ object AvailableItemFactory {
         val itemDescription = extractDescription(venue, station)
         // A station with unknown open state counts as closed, and unknown slot counts show as 0.
         val isActive = station.isOpen ?: false
-        val stationIcon = if (isActive) R.drawable.ic_charging_flash else R.drawable.ic_charging_flash
+        val stationIcon = if (isActive) R.drawable.ic_charging_flash else R.drawable.ic_charging_flash_off
         val freeSpots: Int = station.emptySlotCount ?: 0
         val occupiedSpots: Int = station.usableBatteryCount ?: 0
         return AvailableItem(stationIcon, itemDescription, freeSpots, occupiedSpots)
