@@ -18,8 +18,9 @@ class CrashlyticsTree(private val crashlytics: FirebaseCrashlytics) : Timber.Tre
         // Ignore verbose and debug, only log info and above
         if (priority == Log.VERBOSE || priority == Log.DEBUG) return
 
-        // Goes through Timber's formatting log overload, with the tag as the message
-        log(priority, tag, message)
+        // Printed to the system log; calling Timber's log(priority, message, args) here would
+        // re-enter this method.
+        Log.println(priority, tag, message)
 
         // Record exception to firebase crashlytics
         if (priority == Log.ERROR) {

@@ -51,7 +51,7 @@ abstract class CoreModule {
 
     @Binds
     @Singleton
-    abstract fun bindSecurePreferencesService(securePreferencesService: SecurePreferencesService): SecurePreferencesServiceInterface
+    internal abstract fun bindSecurePreferencesService(securePreferencesService: SecurePreferencesService): SecurePreferencesServiceInterface
 
     @Binds
     @Singleton

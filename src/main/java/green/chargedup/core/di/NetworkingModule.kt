@@ -88,6 +88,10 @@ object NetworkingModule {
             .build()
     }
 
+    /**
+     * The system property chargedup.baseUrl points the app at another server, such as a local
+     * stand-in; without it the app talks to its own.
+     */
     @Singleton
     @Provides
     fun provideRetrofit(
@@ -95,7 +99,7 @@ object NetworkingModule {
         moshi: Moshi,
     ) =
         Retrofit.Builder()
-            .baseUrl("https://api.example")
+            .baseUrl(System.getProperty("chargedup.baseUrl", "https://api.example"))
             .client(okHttpClient)
             .addConverterFactory(
                 MoshiConverterFactory.create(moshi),

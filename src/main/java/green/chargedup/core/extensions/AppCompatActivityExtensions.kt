@@ -88,14 +88,14 @@ fun Context.fetchBitmapDescriptor(
     return descriptor
 }
 
-fun getAttributeColor(context: Context, @AttrRes attributeId: Int): Int {
+fun Context.getAttributeColor(@AttrRes attributeId: Int): Int {
     val value = TypedValue()
     // If the attribute does not resolve, or holds a literal color instead of a reference,
     // resourceId stays 0. getColor then throws and the result is -1, which is opaque white.
-    context.theme.resolveAttribute(attributeId, value, true)
+    theme.resolveAttribute(attributeId, value, true)
     val resourceId = value.resourceId
     return try {
-        ContextCompat.getColor(context, resourceId)
+        ContextCompat.getColor(this, resourceId)
     } catch (e: Resources.NotFoundException) {
         Timber.w("Not found color resource by id: $resourceId")
         -1
@@ -148,5 +148,5 @@ fun AppCompatActivity.showSnackbar(
 fun AppCompatActivity.updateStatusBarColor(@AttrRes attributeId: Int) {
     // statusBarColor only takes effect while the window draws the system bar backgrounds.
     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-    window.statusBarColor = getAttributeColor(this, attributeId)
+    window.statusBarColor = getAttributeColor(attributeId)
 }

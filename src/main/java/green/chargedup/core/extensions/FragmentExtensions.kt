@@ -20,13 +20,13 @@ import kotlin.lazy
  * Builds a separate Resources for the requested language and then puts the original locale back,
  * so the fragment's own resources keep their language after the lookup.
  */
-fun Fragment.getLocalisedString(@StringRes id: Int, lang: String): String {
+fun Fragment.getLocalisedString(@StringRes id: Int, locale: String): String {
     val resources: Resources = resources
     val configuration: Configuration = resources.configuration
     val currentLocale = configuration.locale
 
     val localisedConfiguration: Configuration = this.resources.configuration
-    localisedConfiguration.locale = Locale(lang)
+    localisedConfiguration.locale = Locale(locale)
     val displayMetrics = DisplayMetrics()
     val localisedResources = Resources(activity?.assets, displayMetrics, localisedConfiguration)
 

@@ -9,7 +9,7 @@ fun <T> LiveData<T>.getValueTest(): T? {
     var data: T? = null
     val latch = CountDownLatch(1)
     val observer = object : Observer<T> {
-        override fun onChanged(o: T?) {
+        override fun onChanged(o: T) {
             data = o
             latch.countDown()
             // Removing the observer here captures only the first value delivered.

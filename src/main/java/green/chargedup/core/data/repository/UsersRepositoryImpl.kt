@@ -32,7 +32,7 @@ class UsersRepositoryImpl @Inject constructor(
 ) : UsersRepository {
 
     override suspend fun requestLogin(requestBody: LoginBody) = networkHelper.safeApiCall {
-        remoteDataSource.requestLogin(loginBody = requestBody)
+        remoteDataSource.requestLogin(requestBody = requestBody)
     }
 
 
@@ -72,14 +72,14 @@ class UsersRepositoryImpl @Inject constructor(
 
 
     override suspend fun requestSignUp(requestBody: SignupBody) = networkHelper.safeApiCall {
-        remoteDataSource.requestSignUp(signupBody = requestBody)
+        remoteDataSource.requestSignUp(requestBody = requestBody)
     }
 
     override suspend fun requestUserDataValidation(
         path: String,
         requestBody: DataValidationBody
     ) = networkHelper.safeApiCall {
-        remoteDataSource.requestUserDataValidation(path = path, validationBody = requestBody)
+        remoteDataSource.requestUserDataValidation(path = path, requestBody = requestBody)
     }
 
     override suspend fun authenticateUser(userId: Long, sessionToken: String) {
@@ -133,7 +133,7 @@ class UsersRepositoryImpl @Inject constructor(
 
     override suspend fun updateUserDetails(userId: Long, body: UpdateUserBody) =
         networkHelper.safeApiCall {
-            remoteDataSource.updateUserDetails(userId = userId, updateUserBody = body)
+            remoteDataSource.updateUserDetails(userId = userId, body = body)
         }
 
     override suspend fun updateUserDeviceToken(token: String) {
@@ -169,9 +169,11 @@ class UsersRepositoryImpl @Inject constructor(
     override fun hasSeenRentalIntro(): Boolean = sessionService.hasSeenRentalIntro()
     override fun setHasSeenRentalIntro(isCompleted: Boolean) = sessionService.setHasSeenRentalIntro(isCompleted)
 
-    override fun getDevRentalState(): Boolean = sessionService.getDevRentalState()
-    override fun setDevRentalState(isOngoing: Boolean) = sessionService.setDevRentalState(isOngoing)
+    override var devRentalState: Boolean
+        get() = sessionService.getDevRentalState()
+        set(isOngoing) = sessionService.setDevRentalState(isOngoing)
 
-    override fun getDevOPState(): Boolean = sessionService.getDevOPState()
-    override fun setDevOPState(isEnabled: Boolean) = sessionService.setDevOPState(isEnabled)
+    override var devOPState: Boolean
+        get() = sessionService.getDevOPState()
+        set(isEnabled) = sessionService.setDevOPState(isEnabled)
 }

@@ -60,7 +60,7 @@ class WalletsRepositoryImpl @Inject constructor(
             // The payment type and the card flags come from the same response, so they cannot
             // disagree about which method is primary.
             StoredPaymentMethods(
-                paymentType = retrievePaymentType(result.paymentType),
+                method = retrievePaymentType(result.paymentType),
                 cards = cardResponseMapper.map(
                     applyPrimaryPaymentType(result)
                 )

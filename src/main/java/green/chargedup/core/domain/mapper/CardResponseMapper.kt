@@ -24,11 +24,10 @@ class CardResponseMapper : Mapper<Card, CardResponse> {
     }
 
     override fun map(input: CardResponse): Card {
-        // cardName is filled from the response's cardId, and cardClientId from its id.
         return Card(
-            cardClientId = input.id,
-            cardUserId = input.userId,
-            cardName = input.cardId,
+            id = input.id,
+            userId = input.userId,
+            cardId = input.cardId,
             isPrimary = input.isPrimary,
             cardType = this.extractCardType(input.cardType),
             cardNumber = input.cardNumber,

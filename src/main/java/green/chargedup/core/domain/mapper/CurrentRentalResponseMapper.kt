@@ -14,8 +14,8 @@ class CurrentRentalResponseMapper : Mapper<CurrentRental, CurrentRentalResponse>
     private fun retrieveRentalCampaign(input: CurrentRentalResponse): RentalCampaign? {
         return if (input.campaign != null && input.campaignCode != null) {
             RentalCampaign(
-                campaign = input.campaign,
-                campaignCode = input.campaignCode
+                name = input.campaign,
+                code = input.campaignCode
             )
         } else {
             null
@@ -44,8 +44,8 @@ class CurrentRentalResponseMapper : Mapper<CurrentRental, CurrentRentalResponse>
             userCredits = input.userCredits ?: 0,
             userCreditsDeduction = input.userCreditsDeduction ?: 0,
             venueId = input.venueId ?: "",
-            rentalCampaign = retrieveRentalCampaign(input),
-            slotId = input.slotId
+            campaign = retrieveRentalCampaign(input),
+            slotNumber = input.slotId
         )
     }
 

@@ -6,11 +6,11 @@ import green.chargedup.core.domain.model.SetupCardData
 class SetupIntentResponseMapper : Mapper<SetupCardData, SetupIntentResponse> {
 
     override fun map(input: SetupIntentResponse): SetupCardData {
-        // The response's id becomes setupIntentId, and clientSecret is carried over unchanged into
-        // SetupCardData.
+        // The response's id becomes intentId, and clientSecret is carried over unchanged into
+        // SetupCardData's stripeClientSecret.
         return SetupCardData(
-            setupIntentId = input.id,
-            clientSecret = input.clientSecret
+            intentId = input.id,
+            stripeClientSecret = input.clientSecret
         )
     }
 

@@ -10,9 +10,9 @@ class UserCampaignResponseMapper : Mapper<UserCampaign, UserCampaignResponse> {
         // valueOf needs the exact constant name, case included. Any other action string throws
         // IllegalArgumentException, which also aborts mapping of the whole list.
         return UserCampaign(
-            campaign = input.campaign,
+            campaignName = input.campaign,
             campaignCode = input.campaignCode,
-            logo = input.logo,
+            imageUrl = input.logo,
             status = input.status,
             language = input.language,
             action = CampaignAction.valueOf(input.action),

@@ -9,9 +9,9 @@ class UserResponseMapper @Inject constructor() : Mapper<User, UserResponse> {
     override fun map(input: UserResponse): User {
         return User(
             userId = input.userId,
-            userName = input.userName,
-            userCountryCode = input.userCountryCode,
-            userPhone = input.userPhone,
+            name = input.userName,
+            countryCode = input.userCountryCode,
+            phoneNumber = input.userPhone,
             createdAt = input.createdAt,
             credits = input.credits,
             telcoCredits = input.telcoCredits,

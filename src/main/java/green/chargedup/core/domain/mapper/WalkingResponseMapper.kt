@@ -11,11 +11,11 @@ class WalkingResponseMapper : Mapper<Walking, WalkingResponse> {
         // the number stay paired.
         return Walking(
             distance = WalkingValue(
-                text = input.distance.text,
+                description = input.distance.text,
                 value = input.distance.value
             ),
             duration = WalkingValue(
-                text = input.duration.text,
+                description = input.duration.text,
                 value = input.duration.value
             )
         )

@@ -9,7 +9,7 @@ sealed class PaymentMethodType(val name: String) {
     /**
      * Any name other than GOOGLE or IDEAL, including unknown ones, resolves to CARD.
      */
-    fun findByName(name: String): PaymentMethodType {
+    fun findByName(name: String?): PaymentMethodType {
       return when (name) {
         GOOGLE.name -> GOOGLE
         IDEAL.name -> IDEAL

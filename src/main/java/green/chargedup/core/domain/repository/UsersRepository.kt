@@ -25,13 +25,11 @@ interface UsersRepository {
     suspend fun authenticateUser(userId: Long, sessionToken: String)
 
     // Key-value states
-    fun getDevOPState(): Boolean
     /**
      * Development toggles sit in the same storage as the session data.
      */
-    fun setDevOPState(isEnabled: Boolean)
-    fun getDevRentalState(): Boolean
-    fun setDevRentalState(isOngoing: Boolean)
+    var devOPState: Boolean
+    var devRentalState: Boolean
     fun hasSeenRentalIntro(): Boolean
     fun setHasSeenRentalIntro(isCompleted: Boolean)
     fun isFirstAppOpening(): Boolean

@@ -167,8 +167,8 @@ class PaymentMethodsUseCase @Inject constructor(
 
     private fun buildSetPaymentMethodBody(type: String, cardId: String?): SetPaymentMethodBody {
         return SetPaymentMethodBody(
-            method = type,
-            card = cardId
+            paymentType = type,
+            cardId = cardId
         )
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ListAdapter
  * Subclasses must return a layout resource id from getItemViewType, because onCreateViewHolder
  * inflates viewType directly as the layout.
  */
-abstract class DataBindingAdapter<T>(
+abstract class DataBindingAdapter<T : Any>(
     diffCallback: DiffUtil.ItemCallback<T> = defaultComparator()
 ) : ListAdapter<T, DataBindingViewHolder<T>>(diffCallback) {
 
@@ -38,7 +38,7 @@ abstract class DataBindingAdapter<T>(
  * Items match by equals and contents by hashCode, so T needs both to be consistent, as data
  * classes are.
  */
-fun <T> defaultComparator() = object : DiffUtil.ItemCallback<T>() {
+fun <T : Any> defaultComparator() = object : DiffUtil.ItemCallback<T>() {
     override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
         return oldItem.hashCode() == newItem.hashCode()
     }

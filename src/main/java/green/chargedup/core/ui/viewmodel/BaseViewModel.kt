@@ -32,8 +32,8 @@ abstract class BaseViewModel constructor(
      */
     override fun init() {
         remoteConfig.fetchAndActivate(
-            onSuccess = { onRemoteConfigComplete() },
-            onFailed = { onRemoteConfigError() }
+            complete = { onRemoteConfigComplete() },
+            error = { onRemoteConfigError() }
         )
     }
 

@@ -133,7 +133,7 @@ class AddCardViewModel @Inject constructor(
         val isAddButtonEnabled = isNumberValid && isExpiryValid && isCscValid && isTermsAgreed
         val currentState = _viewState.value
         // If the state is null it stays null. copy is never applied to a missing state.
-        _viewState.value = currentState?.copy(isValid = isAddButtonEnabled)
+        _viewState.value = currentState?.copy(isAddButtonEnabled = isAddButtonEnabled)
     }
 
     private fun updateLoadingState(isLoading: Boolean) {

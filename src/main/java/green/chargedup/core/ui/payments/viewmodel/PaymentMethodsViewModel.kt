@@ -58,7 +58,7 @@ class PaymentMethodsViewModel @Inject constructor(
                         // The new items are set before loading is cleared, so the view never shows
                         // a finished state with the old list.
                         _viewState.value = _viewState.value?.copy(
-                            items = buildPaymentMethodItems(response.value)
+                            paymentMethodsItems = buildPaymentMethodItems(response.value)
                         )
                         updateLoadingState(isLoading = false)
                     }
@@ -66,12 +66,12 @@ class PaymentMethodsViewModel @Inject constructor(
                         // On failure the list is rebuilt from no methods instead of keeping items
                         // from an earlier load.
                         _viewState.value =
-                            _viewState.value?.copy(items = buildPaymentMethodItems(emptyList()))
+                            _viewState.value?.copy(paymentMethodsItems = buildPaymentMethodItems(emptyList()))
                         handleError(response.error?.message)
                     }
                     is ResultWrapper.NetworkError -> {
                         _viewState.value =
-                            _viewState.value?.copy(items = buildPaymentMethodItems(emptyList()))
+                            _viewState.value?.copy(paymentMethodsItems = buildPaymentMethodItems(emptyList()))
                         handleError(response.message)
                     }
                 }

@@ -73,7 +73,7 @@ class RentalInfoViewModel @Inject constructor(
                     // fetched station, with fixed text when it is null.
                     _viewState.value = _viewState.value?.copy(
                         locationSnapshot = data.locationSnapshot,
-                        stationName = (venueResult.value as Station).name
+                        venueName = (venueResult.value as Station).name
                             ?: "Venue name not available",
                         slotNumber = data.slotNumber
                     )

@@ -1,0 +1,7 @@
+package androidx.databinding;
+
+/**
+ * The app's binding component. The app's binding adapters are all static, so it declares nothing.
+ */
+public interface DataBindingComponent {
+}

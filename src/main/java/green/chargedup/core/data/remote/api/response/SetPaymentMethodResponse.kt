@@ -1,0 +1,5 @@
+package green.chargedup.core.data.remote.api.response
+
+data class SetPaymentMethodResponse(
+    val message: String
+)
