@@ -1,6 +1,8 @@
 package green.chargedup.core.domain.session
 
 import android.content.SharedPreferences
+import green.chargedup.core.domain.session.SharedPreferencesServiceInterface.Companion.DEFAULT_INT_VALUE
+import green.chargedup.core.domain.session.SharedPreferencesServiceInterface.Companion.DEFAULT_LONG_VALUE
 import javax.inject.Inject
 
 class SharedPreferencesService @Inject constructor(

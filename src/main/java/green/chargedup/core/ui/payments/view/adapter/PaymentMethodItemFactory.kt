@@ -30,7 +30,7 @@ object PaymentMethodItemFactory {
     private fun buildPaymentMethodItem(paymentMethod: PaymentMethod): BaseItem.PaymentMethodItem {
         return BaseItem.PaymentMethodItem(
             type = ItemType.Method,
-            icon = paymentMethod.cardType.getIconResId(),
+            icon = paymentMethod.cardType.iconResId,
             cardId = paymentMethod.cardId,
             cardName = paymentMethod.cardType.name,
             cardNumber = paymentMethod.displayValue,
