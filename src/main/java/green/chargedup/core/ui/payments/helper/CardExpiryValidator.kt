@@ -35,7 +35,8 @@ class CardExpiryValidator {
 
         // The month is parsed before the length check, so a non-numeric month throws.
         val endDay = expiry.substringBefore("/").toInt().let {
-            // Calendar months are zero-based
+            // Calendar months are zero-based; day 1 keeps a short month from rolling over
+            calendar.set(Calendar.DAY_OF_MONTH, 1)
             calendar.set(Calendar.MONTH, it - 1)
             calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         }

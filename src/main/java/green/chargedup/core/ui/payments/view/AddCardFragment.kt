@@ -410,9 +410,9 @@ class AddCardFragment : BaseDialogFragment(R.layout.fragment_add_card) {
                 val result: CreditCard? = data.getParcelableExtra("io.card.payment.scanResult")
                 result?.apply {
                     viewModel.onNumberChanged(this.cardNumber)
-                    // The expiry is rebuilt as "month/year" without padding, e.g. month 3 and year
-                    // 2027 become "3/2027", and goes through the same handler as typed input.
-                    viewModel.onExpiryChanged(this.expiryMonth.toString() + "/" + this.expiryYear)
+                    // The expiry is rebuilt as "MM/YY", e.g. month 3 and year 2027 become "03/27",
+                    // and goes through the same handler as typed input.
+                    viewModel.onExpiryChanged("%02d/%02d".format(this.expiryMonth, this.expiryYear % 100))
                     viewModel.onCscChanged(this.cvv)
                 }
             }

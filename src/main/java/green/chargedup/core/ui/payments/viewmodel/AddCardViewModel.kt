@@ -169,7 +169,7 @@ class AddCardViewModel @Inject constructor(
 
     override fun onAddButtonTapped() {
         // Tracked on every tap, before knowing whether setup can start.
-        analyticsTracker.trackEvent(AddPaymentMethodEvent(PaymentMethodType.CARD.toString().lowercase()))
+        analyticsTracker.trackEvent(AddPaymentMethodEvent(PaymentMethodType.CARD.name.lowercase()))
         setupNewCard()
     }
 
