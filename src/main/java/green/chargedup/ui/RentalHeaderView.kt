@@ -72,8 +72,7 @@ class RentalHeaderView @JvmOverloads constructor(
     }
 
     fun setCostValue(cost: Float) {
-        // The float is widened to double before printing, so 0.1f shows as 0.10000000149011612.
-        findViewById<TextView>(R.id.costValue).text = cost.toDouble().toString()
+        findViewById<TextView>(R.id.costValue).text = "%.2f".format(cost)
     }
 
     fun setCurrency(text: String) {

@@ -45,10 +45,9 @@ class TelcoHeaderView @JvmOverloads constructor(
     }
 
     fun updateProgress(shouldShow: Boolean, progressPercent: Int) {
-        // Only the exact values 75 and 92 change the tint. For example, 80 or 100 stays green.
-        val color = when(progressPercent){
-            FIFTEEN_MIN_TILL_END -> R.color.Orange
-            FIVE_MIN_TILL_END -> R.color.Red
+        val color = when {
+            progressPercent >= FIVE_MIN_TILL_END -> R.color.Red
+            progressPercent >= FIFTEEN_MIN_TILL_END -> R.color.Orange
             else -> R.color.Green
         }
 
