@@ -50,6 +50,7 @@ import green.chargedup.analytics.di.AnalyticsModule_ProvideAnalyticsTrackerFacto
 import green.chargedup.analytics.di.AnalyticsModule_ProvideFirebaseAnalyticsFactory;
 import green.chargedup.core.cache.MemoryCache;
 import green.chargedup.core.data.local.service.CUFirebaseMessagingService;
+import green.chargedup.core.data.local.service.CUFirebaseMessagingService_MembersInjector;
 import green.chargedup.core.data.local.service.CarrierService;
 import green.chargedup.core.data.local.service.FirebaseMessagingServiceHelper;
 import green.chargedup.core.data.remote.NetworkHelper;
@@ -319,6 +320,9 @@ import green.chargedup.settings.ui.settings.viewmodel.SettingsViewModel;
 import green.chargedup.settings.ui.settings.viewmodel.SettingsViewModel_Factory;
 import green.chargedup.ui.splash.SplashUiModule_SplashActivityModule_ContributeSubcomponent;
 import green.chargedup.ui.splash.view.SplashActivity;
+import green.chargedup.ui.splash.view.SplashActivity_MembersInjector;
+import green.chargedup.ui.splash.viewmodel.SplashViewModel;
+import green.chargedup.ui.splash.viewmodel.SplashViewModel_Factory;
 import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
@@ -1087,7 +1091,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final RedeemFragment redeemFragmentParam) {
       // The providers are wrapped, not resolved, here. The ViewModel's dependencies are fetched
       // only when redeemViewModelProvider.get() is called.
-      this.redeemViewModelProvider = RedeemViewModel_Factory.create(appComponent.promotionsRepositoryImplProvider, appComponent.provideAnalyticsTrackerProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.redeemViewModelProvider = RedeemViewModel_Factory.create((Provider) appComponent.promotionsRepositoryImplProvider, appComponent.provideAnalyticsTrackerProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     @Override
@@ -1173,11 +1177,12 @@ public final class DaggerAppComponent implements AppComponent {
       return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // The dispatching map keys on the exact class to inject. It holds the 16 app-level factories
       // plus the two fragment factories scoped to this activity, hence the expected size of 18. A
       // type that asks to be injected without a key here has no factory to dispatch to.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashActivity.class, appComponent.splashActivitySubcomponentFactoryProvider).put(CUFirebaseMessagingService.class, appComponent.cUFirebaseMessagingServiceSubcomponentFactoryProvider).put(PaymentMethodsFragmentDialog.class, appComponent.paymentMethodsFragmentDialogSubcomponentFactoryProvider).put(RentalInfoFragmentDialog.class, appComponent.rentalInfoFragmentDialogSubcomponentFactoryProvider).put(AddCardFragment.class, appComponent.addCardFragmentSubcomponentFactoryProvider).put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider).put(MapActivity.class, appComponent.mapActivitySubcomponentFactoryProvider).put(ShareBroadcastReceiver.class, appComponent.shareBroadcastReceiverSubcomponentFactoryProvider).put(ScannerActivity.class, appComponent.scannerActivitySubcomponentFactoryProvider).put(RentalActivity.class, appComponent.rentalActivitySubcomponentFactoryProvider).put(SettingsFragment.class, appComponent.settingsFragmentSubcomponentFactoryProvider).put(PaymentsManagerFragment.class, appComponent.paymentsManagerFragmentSubcomponentFactoryProvider).put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider).put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider).put(RedeemActivity.class, appComponent.redeemActivitySubcomponentFactoryProvider).put(DevConsoleActivity.class, appComponent.devConsoleActivitySubcomponentFactoryProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentFactoryProvider).put(RemoteDocFragment.class, (Provider) remoteDocFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashActivity.class, (Provider) appComponent.splashActivitySubcomponentFactoryProvider).put(CUFirebaseMessagingService.class, (Provider) appComponent.cUFirebaseMessagingServiceSubcomponentFactoryProvider).put(PaymentMethodsFragmentDialog.class, (Provider) appComponent.paymentMethodsFragmentDialogSubcomponentFactoryProvider).put(RentalInfoFragmentDialog.class, (Provider) appComponent.rentalInfoFragmentDialogSubcomponentFactoryProvider).put(AddCardFragment.class, (Provider) appComponent.addCardFragmentSubcomponentFactoryProvider).put(OnboardingActivity.class, (Provider) appComponent.onboardingActivitySubcomponentFactoryProvider).put(MapActivity.class, (Provider) appComponent.mapActivitySubcomponentFactoryProvider).put(ShareBroadcastReceiver.class, (Provider) appComponent.shareBroadcastReceiverSubcomponentFactoryProvider).put(ScannerActivity.class, (Provider) appComponent.scannerActivitySubcomponentFactoryProvider).put(RentalActivity.class, (Provider) appComponent.rentalActivitySubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) appComponent.settingsFragmentSubcomponentFactoryProvider).put(PaymentsManagerFragment.class, (Provider) appComponent.paymentsManagerFragmentSubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponentFactoryProvider).put(RedeemActivity.class, (Provider) appComponent.redeemActivitySubcomponentFactoryProvider).put(DevConsoleActivity.class, (Provider) appComponent.devConsoleActivitySubcomponentFactoryProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentFactoryProvider).put(RemoteDocFragment.class, (Provider) remoteDocFragmentSubcomponentFactoryProvider).build();
     }
 
     @Override
@@ -1202,7 +1207,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final RemoteDocFragment fragment) {
       // The view model provider wraps the app-level providers rather than their values. Nothing is
       // resolved until the view model is actually requested.
-      this.remoteDocViewModelProvider = RemoteDocViewModel_Factory.create(appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.remoteDocViewModelProvider = RemoteDocViewModel_Factory.create((Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     private RemoteDocFragment injectRemoteDocFragment(final RemoteDocFragment instance) {
@@ -1254,7 +1259,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final HelpActivitySubcomponentImpl helpActivitySubcomponentImpl;
 
     private void initialize(final HelpFragment fragment) {
-      this.helpViewModelProvider = HelpViewModel_Factory.create(appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.helpViewModelProvider = HelpViewModel_Factory.create((Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     private HelpFragment injectHelpFragment(final HelpFragment instance) {
@@ -1329,11 +1334,12 @@ public final class DaggerAppComponent implements AppComponent {
       return instance;
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // The same 16 app-level keys as the help activity's map, plus MainFragment and
       // InvoiceFragment, giving 18. A new app-level injectable has to be added to both maps, or
       // fragments under one of these activities cannot find it.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashActivity.class, appComponent.splashActivitySubcomponentFactoryProvider).put(CUFirebaseMessagingService.class, appComponent.cUFirebaseMessagingServiceSubcomponentFactoryProvider).put(PaymentMethodsFragmentDialog.class, appComponent.paymentMethodsFragmentDialogSubcomponentFactoryProvider).put(RentalInfoFragmentDialog.class, appComponent.rentalInfoFragmentDialogSubcomponentFactoryProvider).put(AddCardFragment.class, appComponent.addCardFragmentSubcomponentFactoryProvider).put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider).put(MapActivity.class, appComponent.mapActivitySubcomponentFactoryProvider).put(ShareBroadcastReceiver.class, appComponent.shareBroadcastReceiverSubcomponentFactoryProvider).put(ScannerActivity.class, appComponent.scannerActivitySubcomponentFactoryProvider).put(RentalActivity.class, appComponent.rentalActivitySubcomponentFactoryProvider).put(SettingsFragment.class, appComponent.settingsFragmentSubcomponentFactoryProvider).put(PaymentsManagerFragment.class, appComponent.paymentsManagerFragmentSubcomponentFactoryProvider).put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider).put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider).put(RedeemActivity.class, appComponent.redeemActivitySubcomponentFactoryProvider).put(DevConsoleActivity.class, appComponent.devConsoleActivitySubcomponentFactoryProvider).put(MainFragment.class, (Provider) mainFragmentSubcomponentFactoryProvider).put(InvoiceFragment.class, (Provider) invoiceFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashActivity.class, (Provider) appComponent.splashActivitySubcomponentFactoryProvider).put(CUFirebaseMessagingService.class, (Provider) appComponent.cUFirebaseMessagingServiceSubcomponentFactoryProvider).put(PaymentMethodsFragmentDialog.class, (Provider) appComponent.paymentMethodsFragmentDialogSubcomponentFactoryProvider).put(RentalInfoFragmentDialog.class, (Provider) appComponent.rentalInfoFragmentDialogSubcomponentFactoryProvider).put(AddCardFragment.class, (Provider) appComponent.addCardFragmentSubcomponentFactoryProvider).put(OnboardingActivity.class, (Provider) appComponent.onboardingActivitySubcomponentFactoryProvider).put(MapActivity.class, (Provider) appComponent.mapActivitySubcomponentFactoryProvider).put(ShareBroadcastReceiver.class, (Provider) appComponent.shareBroadcastReceiverSubcomponentFactoryProvider).put(ScannerActivity.class, (Provider) appComponent.scannerActivitySubcomponentFactoryProvider).put(RentalActivity.class, (Provider) appComponent.rentalActivitySubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) appComponent.settingsFragmentSubcomponentFactoryProvider).put(PaymentsManagerFragment.class, (Provider) appComponent.paymentsManagerFragmentSubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponentFactoryProvider).put(RedeemActivity.class, (Provider) appComponent.redeemActivitySubcomponentFactoryProvider).put(DevConsoleActivity.class, (Provider) appComponent.devConsoleActivitySubcomponentFactoryProvider).put(MainFragment.class, (Provider) mainFragmentSubcomponentFactoryProvider).put(InvoiceFragment.class, (Provider) invoiceFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -1366,7 +1372,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final InvoiceFragment fragment) {
       // Six dependencies are passed in constructor order. Reordering them here has to follow the
       // InvoiceViewModel_Factory signature.
-      this.invoiceViewModelProvider = InvoiceViewModel_Factory.create(appComponent.transactionsRepositoryImplProvider, appComponent.provideAnalyticsTrackerProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.invoiceViewModelProvider = InvoiceViewModel_Factory.create((Provider) appComponent.transactionsRepositoryImplProvider, appComponent.provideAnalyticsTrackerProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     private InvoiceFragment injectInvoiceFragment(final InvoiceFragment instance) {
@@ -1416,7 +1422,7 @@ public final class DaggerAppComponent implements AppComponent {
       // MainViewModel takes the carrier service in addition to the dependencies InvoiceViewModel
       // receives, and it drops the analytics tracker. The argument order follows
       // MainViewModel_Factory.create.
-      this.mainViewModelProvider = MainViewModel_Factory.create(appComponent.transactionsRepositoryImplProvider, appComponent.provideCarrierServiceProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.mainViewModelProvider = MainViewModel_Factory.create((Provider) appComponent.transactionsRepositoryImplProvider, appComponent.provideCarrierServiceProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     private MainFragment injectMainFragment(final MainFragment instance) {
@@ -1473,11 +1479,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final PaymentsManagerFragment paymentsManagerFragmentArg) {
-      this.paymentMethodsUseCaseProvider = PaymentMethodsUseCase_Factory.create(appComponent.walletsRepositoryImplProvider);
+      this.paymentMethodsUseCaseProvider = PaymentMethodsUseCase_Factory.create((Provider) appComponent.walletsRepositoryImplProvider);
       // Same wallets repository provider as the payment-methods use case, so both use cases read
       // the one app-level binding.
-      this.setupCardUseCaseProvider = SetupCardUseCase_Factory.create(appComponent.walletsRepositoryImplProvider);
-      this.paymentsManagerViewModelProvider = PaymentsManagerViewModel_Factory.create(paymentMethodsUseCaseProvider, setupCardUseCaseProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.setupCardUseCaseProvider = SetupCardUseCase_Factory.create((Provider) appComponent.walletsRepositoryImplProvider);
+      this.paymentsManagerViewModelProvider = PaymentsManagerViewModel_Factory.create(paymentMethodsUseCaseProvider, setupCardUseCaseProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     @Override
@@ -1525,10 +1531,10 @@ public final class DaggerAppComponent implements AppComponent {
       // Reads the parent's provider fields now, so the parent must have assigned them before this
       // subcomponent is built; otherwise a null provider is captured and fails only when the view
       // model is requested.
-      this.paymentMethodsUseCaseProvider = PaymentMethodsUseCase_Factory.create(appComponent.walletsRepositoryImplProvider);
+      this.paymentMethodsUseCaseProvider = PaymentMethodsUseCase_Factory.create((Provider) appComponent.walletsRepositoryImplProvider);
       // Each subcomponent builds its own use-case and view-model factories over the shared app
       // providers; none of them is cached at this level.
-      this.settingsViewModelProvider = SettingsViewModel_Factory.create(paymentMethodsUseCaseProvider, appComponent.provideAnalyticsTrackerProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.settingsViewModelProvider = SettingsViewModel_Factory.create(paymentMethodsUseCaseProvider, appComponent.provideAnalyticsTrackerProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     @Override
@@ -1613,7 +1619,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map is empty: no injector factories are registered by class name, only by
       // class.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
   }
 
@@ -1647,13 +1653,13 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final BillingFragment billingFragmentArg) {
       // The four use cases are created before the view model because BillingViewModel_Factory
       // takes their providers as arguments.
-      this.retrieveStationUseCaseProvider = RetrieveStationUseCase_Factory.create(appComponent.stationsRepositoryImplProvider);
-      this.paymentMethodsUseCaseProvider = PaymentMethodsUseCase_Factory.create(appComponent.walletsRepositoryImplProvider);
-      this.setupCardUseCaseProvider = SetupCardUseCase_Factory.create(appComponent.walletsRepositoryImplProvider);
-      this.paymentsUseCaseProvider = PaymentsUseCase_Factory.create(appComponent.rentalsRepositoryImplProvider);
+      this.retrieveStationUseCaseProvider = RetrieveStationUseCase_Factory.create((Provider) appComponent.stationsRepositoryImplProvider);
+      this.paymentMethodsUseCaseProvider = PaymentMethodsUseCase_Factory.create((Provider) appComponent.walletsRepositoryImplProvider);
+      this.setupCardUseCaseProvider = SetupCardUseCase_Factory.create((Provider) appComponent.walletsRepositoryImplProvider);
+      this.paymentsUseCaseProvider = PaymentsUseCase_Factory.create((Provider) appComponent.rentalsRepositoryImplProvider);
       // Argument order must match BillingViewModel_Factory.create; the providers are all typed
       // differently except the use cases, so a swap there fails to compile.
-      this.billingViewModelProvider = BillingViewModel_Factory.create(retrieveStationUseCaseProvider, paymentMethodsUseCaseProvider, setupCardUseCaseProvider, paymentsUseCaseProvider, appComponent.provideCarrierServiceProvider, appComponent.provideAnalyticsTrackerProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.billingViewModelProvider = BillingViewModel_Factory.create(retrieveStationUseCaseProvider, paymentMethodsUseCaseProvider, setupCardUseCaseProvider, paymentsUseCaseProvider, appComponent.provideCarrierServiceProvider, appComponent.provideAnalyticsTrackerProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     @Override
@@ -1729,7 +1735,7 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // Needs no fragment-level providers, so it can be created after the fragment factories
       // without depending on them.
-      this.scannerViewModelProvider = ScannerViewModel_Factory.create(appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.scannerViewModelProvider = ScannerViewModel_Factory.create((Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     private ScannerActivity injectScannerActivity(ScannerActivity instance) {
@@ -1743,7 +1749,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -1751,9 +1757,10 @@ public final class DaggerAppComponent implements AppComponent {
      * Those two can only be injected through this activity subcomponent, because only it holds
      * their factory providers.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashActivity.class, appComponent.splashActivitySubcomponentFactoryProvider).put(CUFirebaseMessagingService.class, appComponent.cUFirebaseMessagingServiceSubcomponentFactoryProvider).put(PaymentMethodsFragmentDialog.class, appComponent.paymentMethodsFragmentDialogSubcomponentFactoryProvider).put(RentalInfoFragmentDialog.class, appComponent.rentalInfoFragmentDialogSubcomponentFactoryProvider).put(AddCardFragment.class, appComponent.addCardFragmentSubcomponentFactoryProvider).put(OnboardingActivity.class, appComponent.onboardingActivitySubcomponentFactoryProvider).put(MapActivity.class, appComponent.mapActivitySubcomponentFactoryProvider).put(ShareBroadcastReceiver.class, appComponent.shareBroadcastReceiverSubcomponentFactoryProvider).put(ScannerActivity.class, appComponent.scannerActivitySubcomponentFactoryProvider).put(RentalActivity.class, appComponent.rentalActivitySubcomponentFactoryProvider).put(SettingsFragment.class, appComponent.settingsFragmentSubcomponentFactoryProvider).put(PaymentsManagerFragment.class, appComponent.paymentsManagerFragmentSubcomponentFactoryProvider).put(MainActivity.class, appComponent.mainActivitySubcomponentFactoryProvider).put(HelpActivity.class, appComponent.helpActivitySubcomponentFactoryProvider).put(RedeemActivity.class, appComponent.redeemActivitySubcomponentFactoryProvider).put(DevConsoleActivity.class, appComponent.devConsoleActivitySubcomponentFactoryProvider).put(ScanFragment.class, scanFragmentSubcomponentFactoryProvider).put(TypeInFragment.class, typeInFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashActivity.class, (Provider) appComponent.splashActivitySubcomponentFactoryProvider).put(CUFirebaseMessagingService.class, (Provider) appComponent.cUFirebaseMessagingServiceSubcomponentFactoryProvider).put(PaymentMethodsFragmentDialog.class, (Provider) appComponent.paymentMethodsFragmentDialogSubcomponentFactoryProvider).put(RentalInfoFragmentDialog.class, (Provider) appComponent.rentalInfoFragmentDialogSubcomponentFactoryProvider).put(AddCardFragment.class, (Provider) appComponent.addCardFragmentSubcomponentFactoryProvider).put(OnboardingActivity.class, (Provider) appComponent.onboardingActivitySubcomponentFactoryProvider).put(MapActivity.class, (Provider) appComponent.mapActivitySubcomponentFactoryProvider).put(ShareBroadcastReceiver.class, (Provider) appComponent.shareBroadcastReceiverSubcomponentFactoryProvider).put(ScannerActivity.class, (Provider) appComponent.scannerActivitySubcomponentFactoryProvider).put(RentalActivity.class, (Provider) appComponent.rentalActivitySubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) appComponent.settingsFragmentSubcomponentFactoryProvider).put(PaymentsManagerFragment.class, (Provider) appComponent.paymentsManagerFragmentSubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider).put(HelpActivity.class, (Provider) appComponent.helpActivitySubcomponentFactoryProvider).put(RedeemActivity.class, (Provider) appComponent.redeemActivitySubcomponentFactoryProvider).put(DevConsoleActivity.class, (Provider) appComponent.devConsoleActivitySubcomponentFactoryProvider).put(ScanFragment.class, (Provider) scanFragmentSubcomponentFactoryProvider).put(TypeInFragment.class, (Provider) typeInFragmentSubcomponentFactoryProvider).build();
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
@@ -1792,7 +1799,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final TypeInFragment fragment) {
       // This only wires provider chains. A TypeInViewModel is constructed each time the provider's
       // get() is called, not here.
-      this.typeInViewModelProvider = TypeInViewModel_Factory.create(appComponent.stationsRepositoryImplProvider, appComponent.provideAnalyticsTrackerProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.typeInViewModelProvider = TypeInViewModel_Factory.create((Provider) appComponent.stationsRepositoryImplProvider, appComponent.provideAnalyticsTrackerProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     private TypeInFragment injectTypeInFragment(TypeInFragment instance) {
@@ -1858,7 +1865,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private void initialize(final ScanFragment fragment) {
       // Unlike TypeInViewModel, this view model is wired without the stations repository.
-      this.scanViewModelProvider = ScanViewModel_Factory.create(appComponent.provideAnalyticsTrackerProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.scanViewModelProvider = ScanViewModel_Factory.create(appComponent.provideAnalyticsTrackerProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     private ScanFragment injectScanFragment(ScanFragment instance) {
@@ -2028,11 +2035,11 @@ public final class DaggerAppComponent implements AppComponent {
       // The use-case providers must be assigned before mapViewModelProvider, because
       // MapViewModel_Factory.create receives them as arguments. Reordering these lines would hand
       // it null providers.
-      this.detailsUseCaseProvider = DetailsUseCase_Factory.create(appComponent.stationsRepositoryImplProvider, appComponent.venuesRepositoryImplProvider);
-      this.rentalsUseCaseProvider = RentalsUseCase_Factory.create(appComponent.rentalsRepositoryImplProvider, appComponent.campaignsRepositoryImplProvider);
+      this.detailsUseCaseProvider = DetailsUseCase_Factory.create((Provider) appComponent.stationsRepositoryImplProvider, (Provider) appComponent.venuesRepositoryImplProvider);
+      this.rentalsUseCaseProvider = RentalsUseCase_Factory.create((Provider) appComponent.rentalsRepositoryImplProvider, (Provider) appComponent.campaignsRepositoryImplProvider);
       // The coroutine dispatchers factory is created anew here rather than shared through the app
       // component.
-      this.mapViewModelProvider = MapViewModel_Factory.create(appComponent.provideGoogleMapUseCaseProvider, detailsUseCaseProvider, rentalsUseCaseProvider, appComponent.provideCarrierServiceProvider, appComponent.operatorsRepositoryImplProvider, appComponent.provideReviewControllerProvider, appComponent.provideAnalyticsTrackerProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.mapViewModelProvider = MapViewModel_Factory.create(appComponent.provideGoogleMapUseCaseProvider, detailsUseCaseProvider, rentalsUseCaseProvider, appComponent.provideCarrierServiceProvider, (Provider) appComponent.operatorsRepositoryImplProvider, appComponent.provideReviewControllerProvider, appComponent.provideAnalyticsTrackerProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     @Override
@@ -2114,7 +2121,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final InvoiceFragment invoiceFragmentParam) {
       // A new coroutine dispatchers factory is created here rather than taken from the root. The
       // returned provider has no scoping wrapper, so each get() constructs a new InvoiceViewModel.
-      this.invoiceViewModelProvider = InvoiceViewModel_Factory.create(appComponent.transactionsRepositoryImplProvider, appComponent.provideAnalyticsTrackerProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.invoiceViewModelProvider = InvoiceViewModel_Factory.create((Provider) appComponent.transactionsRepositoryImplProvider, appComponent.provideAnalyticsTrackerProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     @Override
@@ -2170,7 +2177,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final WebCampaignFragment webCampaignFragmentParam) {
       // Depends only on root providers plus a new dispatchers factory. The analytics and
       // transactions providers are not passed in.
-      this.webCampaignViewModelProvider = WebCampaignViewModel_Factory.create(appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.webCampaignViewModelProvider = WebCampaignViewModel_Factory.create((Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     @Override
@@ -2228,10 +2235,10 @@ public final class DaggerAppComponent implements AppComponent {
       // The two use-case providers must be assigned before the view model provider, because their
       // field values are passed into it. If the order were swapped, null providers would be
       // captured.
-      this.paymentMethodsUseCaseProvider = PaymentMethodsUseCase_Factory.create(appComponent.walletsRepositoryImplProvider);
+      this.paymentMethodsUseCaseProvider = PaymentMethodsUseCase_Factory.create((Provider) appComponent.walletsRepositoryImplProvider);
       // Both use cases wrap the same root wallets repository provider.
-      this.setupCardUseCaseProvider = SetupCardUseCase_Factory.create(appComponent.walletsRepositoryImplProvider);
-      this.outstandingInvoiceViewModelProvider = OutstandingInvoiceViewModel_Factory.create(appComponent.transactionsRepositoryImplProvider, paymentMethodsUseCaseProvider, setupCardUseCaseProvider, appComponent.provideAnalyticsTrackerProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.setupCardUseCaseProvider = SetupCardUseCase_Factory.create((Provider) appComponent.walletsRepositoryImplProvider);
+      this.outstandingInvoiceViewModelProvider = OutstandingInvoiceViewModel_Factory.create((Provider) appComponent.transactionsRepositoryImplProvider, paymentMethodsUseCaseProvider, setupCardUseCaseProvider, appComponent.provideAnalyticsTrackerProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     @Override
@@ -2281,7 +2288,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final StationDetailFragment stationDetailFragmentParam) {
-      this.stationDetailViewModelProvider = StationDetailViewModel_Factory.create(appComponent.provideAnalyticsTrackerProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.stationDetailViewModelProvider = StationDetailViewModel_Factory.create(appComponent.provideAnalyticsTrackerProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     @Override
@@ -2342,7 +2349,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Arguments go to the factory's create method by position, so their order must match its
       // parameters. The dispatchers factory is created here rather than taken from the app
       // component.
-      this.venueDetailViewModelProvider = VenueDetailViewModel_Factory.create(appComponent.provideVenueOpeningHourFactoryProvider, appComponent.provideAnalyticsTrackerProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.venueDetailViewModelProvider = VenueDetailViewModel_Factory.create(appComponent.provideVenueOpeningHourFactoryProvider, appComponent.provideAnalyticsTrackerProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     private VenueDetailFragment injectVenueDetailFragment(VenueDetailFragment instance) {
@@ -2399,7 +2406,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final MainPanelFragment mainPanelFragment) {
       // rentalsUseCaseProvider comes from the parent map activity subcomponent, not the app
       // component. This view model therefore depends on the activity graph.
-      this.mainPanelViewModelProvider = MainPanelViewModel_Factory.create(appComponent.venuesRepositoryImplProvider, mapActivitySubcomponentImpl.rentalsUseCaseProvider, appComponent.provideCarrierServiceProvider, appComponent.provideAnalyticsTrackerProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.mainPanelViewModelProvider = MainPanelViewModel_Factory.create((Provider) appComponent.venuesRepositoryImplProvider, mapActivitySubcomponentImpl.rentalsUseCaseProvider, appComponent.provideCarrierServiceProvider, appComponent.provideAnalyticsTrackerProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     private MainPanelFragment injectMainPanelFragment(MainPanelFragment instance) {
@@ -2563,7 +2570,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final OnBoardingRemoteDocFragment onBoardingRemoteDocFragment) {
       // Every provider here comes from the app component. This fragment depends on nothing from
       // the onboarding activity except its injector.
-      this.remoteDocViewModelProvider = RemoteDocViewModel_Factory.create(appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.remoteDocViewModelProvider = RemoteDocViewModel_Factory.create((Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     private OnBoardingRemoteDocFragment injectOnBoardingRemoteDocFragment(
@@ -2615,7 +2622,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final OtpFragment otpFragment) {
-      this.otpViewModelProvider = OtpViewModel_Factory.create(appComponent.provideAnalyticsTrackerProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.otpViewModelProvider = OtpViewModel_Factory.create(appComponent.provideAnalyticsTrackerProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     private OtpFragment injectOtpFragment(OtpFragment instance) {
@@ -2681,7 +2688,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final CarouselFragment carouselFragmentParam) {
       // Dependencies are passed as providers, not instances. The view model pulls each one when it
       // is created, not when this subcomponent is built.
-      this.carouselViewModelProvider = CarouselViewModel_Factory.create(appComponent.provideAnalyticsTrackerProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.carouselViewModelProvider = CarouselViewModel_Factory.create(appComponent.provideAnalyticsTrackerProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     @Override
@@ -2741,7 +2748,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final StartFragment startFragmentParam) {
       // The phone number wrapper and dispatchers come from factory create() calls made here, not
       // from fields on appComponent.
-      this.startViewModelProvider = StartViewModel_Factory.create(appComponent.bindsCountryCodeRepositoryProvider, OnboardingModule_ProvidePhoneNumberUtilsWrapperFactory.create(), appComponent.bindSessionServiceProvider, appComponent.provideAnalyticsTrackerProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.startViewModelProvider = StartViewModel_Factory.create(appComponent.bindsCountryCodeRepositoryProvider, OnboardingModule_ProvidePhoneNumberUtilsWrapperFactory.create(), appComponent.bindSessionServiceProvider, appComponent.provideAnalyticsTrackerProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     @Override
@@ -2883,10 +2890,10 @@ public final class DaggerAppComponent implements AppComponent {
      * is created. If that line ran second, the view model would receive null for the use case.
      */
     private void initialize(final AddCardFragment addCardFragmentParam) {
-      this.setupCardUseCaseProvider = SetupCardUseCase_Factory.create(appComponent.walletsRepositoryImplProvider);
+      this.setupCardUseCaseProvider = SetupCardUseCase_Factory.create((Provider) appComponent.walletsRepositoryImplProvider);
       // The three card validators are read from appComponent and passed as providers. Each is
       // resolved only when an AddCardViewModel is created.
-      this.addCardViewModelProvider = AddCardViewModel_Factory.create(appComponent.provideCardNumberValidatorProvider, appComponent.provideCardExpiryValidatorProvider, appComponent.provideCardCscValidatorProvider, setupCardUseCaseProvider, appComponent.provideAnalyticsTrackerProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.addCardViewModelProvider = AddCardViewModel_Factory.create(appComponent.provideCardNumberValidatorProvider, appComponent.provideCardExpiryValidatorProvider, appComponent.provideCardCscValidatorProvider, setupCardUseCaseProvider, appComponent.provideAnalyticsTrackerProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     @Override
@@ -2935,8 +2942,8 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final PaymentMethodsFragmentDialog paymentMethodsFragmentDialogParam) {
       // Must be assigned before the next line, which captures this provider in the view model's
       // factory.
-      this.paymentMethodsUseCaseProvider = PaymentMethodsUseCase_Factory.create(appComponent.walletsRepositoryImplProvider);
-      this.paymentMethodsViewModelProvider = PaymentMethodsViewModel_Factory.create(paymentMethodsUseCaseProvider, appComponent.provideAnalyticsTrackerProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.paymentMethodsUseCaseProvider = PaymentMethodsUseCase_Factory.create((Provider) appComponent.walletsRepositoryImplProvider);
+      this.paymentMethodsViewModelProvider = PaymentMethodsViewModel_Factory.create(paymentMethodsUseCaseProvider, appComponent.provideAnalyticsTrackerProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     @Override
@@ -2982,7 +2989,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final RentalInfoFragmentDialog rentalInfoFragmentDialogParam) {
       // Station data reaches the view model only through this provider, so the dialog never
       // touches the repository directly.
-      this.rentalInfoViewModelProvider = RentalInfoViewModel_Factory.create(appComponent.stationsRepositoryImplProvider, appComponent.remoteConfigImplProvider, appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+      this.rentalInfoViewModelProvider = RentalInfoViewModel_Factory.create((Provider) appComponent.stationsRepositoryImplProvider, (Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
     }
 
     @Override
@@ -3005,10 +3012,75 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * Activity-level graph for SplashActivity. It has no fragment children, so the activity gets the
+   * application's injector; its own binding is the SplashViewModel in the view model map.
+   */
+  public static final class SplashActivitySubcomponentImpl implements SplashUiModule_SplashActivityModule_ContributeSubcomponent.SplashActivitySubcomponent {
+    private final SplashActivitySubcomponentImpl splashActivitySubcomponentImpl = this;
+
+    private final DaggerAppComponent appComponent;
+
+    private Provider<SplashViewModel> splashViewModelProvider;
+
+    private SplashActivitySubcomponentImpl(DaggerAppComponent appComponent,
+        SplashActivity splashActivityParam) {
+      this.appComponent = appComponent;
+      initialize(splashActivityParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SplashActivity splashActivityParam) {
+      this.splashViewModelProvider = SplashViewModel_Factory.create((Provider) appComponent.remoteConfigImplProvider, (Provider) appComponent.usersRepositoryImplProvider, appComponent.provideCULoggerProvider, DispatchersModule_ProvideCoroutineDispatchersFactory.create());
+    }
+
+    @Override
+    public void inject(SplashActivity splashActivity) {
+      injectSplashActivity(splashActivity);
+    }
+
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponent.dispatchingAndroidInjectorOfObject());
+      SplashActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(SplashViewModel.class, (Provider) splashViewModelProvider);
+    }
+  }
+
   public static final class CUFirebaseMessagingServiceSubcomponentImpl implements CoreModule_CUFirebaseMessagingServiceModule_ContributeSubcomponent.CUFirebaseMessagingServiceSubcomponent {
     private final CUFirebaseMessagingServiceSubcomponentImpl cUFirebaseMessagingServiceSubcomponentImpl = this;
 
     private final DaggerAppComponent appComponent;
+
+    private CUFirebaseMessagingServiceSubcomponentImpl(DaggerAppComponent appComponent,
+        CUFirebaseMessagingService cUFirebaseMessagingServiceParam) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(CUFirebaseMessagingService cUFirebaseMessagingService) {
+      injectCUFirebaseMessagingService(cUFirebaseMessagingService);
+    }
+
+    private CUFirebaseMessagingService injectCUFirebaseMessagingService(
+        CUFirebaseMessagingService instance) {
+      // A plain FirebaseMessagingService, not a Dagger base class, so there is no android injector
+      // to set; the service calls AndroidInjection.inject itself.
+      CUFirebaseMessagingService_MembersInjector.injectLogger(instance, appComponent.provideCULoggerProvider.get());
+      CUFirebaseMessagingService_MembersInjector.injectHelper(instance, appComponent.provideFMServiceHelperProvider.get());
+      CUFirebaseMessagingService_MembersInjector.injectDispatchers(instance, DispatchersModule_ProvideCoroutineDispatchersFactory.provideCoroutineDispatchers());
+      CUFirebaseMessagingService_MembersInjector.injectAnalyticsTracker(instance, appComponent.provideAnalyticsTrackerProvider.get());
+      CUFirebaseMessagingService_MembersInjector.injectCache(instance, appComponent.provideMemoryCacheProvider.get());
+      return instance;
+    }
   }
 
   /**
@@ -3424,6 +3496,383 @@ public final class DaggerAppComponent implements AppComponent {
         SplashActivity activity) {
       Preconditions.checkNotNull(activity);
       return new SplashActivitySubcomponentImpl(appComponent, activity);
+    }
+  }
+  /**
+   * Root-level factory for ShareBroadcastReceiver: it holds only the application graph.
+   */
+  public static final class ShareBroadcastReceiverSubcomponentFactory
+      implements BroadcastReceiverModule_ContributesSubcomponent.ShareBroadcastReceiverSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private ShareBroadcastReceiverSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public BroadcastReceiverModule_ContributesSubcomponent.ShareBroadcastReceiverSubcomponent create(
+        ShareBroadcastReceiver receiver) {
+      Preconditions.checkNotNull(receiver);
+      return new ShareBroadcastReceiverSubcomponentImpl(appComponent, receiver);
+    }
+  }
+
+  /**
+   * Root-level factory for ScannerActivity: it holds only the application graph.
+   */
+  public static final class ScannerActivitySubcomponentFactory
+      implements ScannerUiModule_ScannerActivityModule_ContributeSubcomponent.ScannerActivitySubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private ScannerActivitySubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ScannerUiModule_ScannerActivityModule_ContributeSubcomponent.ScannerActivitySubcomponent create(
+        ScannerActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new ScannerActivitySubcomponentImpl(appComponent, activity);
+    }
+  }
+
+  /**
+   * Root-level factory for RentalActivity: it holds only the application graph.
+   */
+  public static final class RentalActivitySubcomponentFactory
+      implements RentalUiModule_RentalActivityModule_ContributeSubcomponent.RentalActivitySubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private RentalActivitySubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RentalUiModule_RentalActivityModule_ContributeSubcomponent.RentalActivitySubcomponent create(
+        RentalActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new RentalActivitySubcomponentImpl(appComponent, activity);
+    }
+  }
+
+  /**
+   * Root-level factory for SettingsFragment: it holds only the application graph.
+   */
+  public static final class SettingsFragmentSubcomponentFactory
+      implements SettingsFragmentModule_ContributeSubcomponent.SettingsFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private SettingsFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public SettingsFragmentModule_ContributeSubcomponent.SettingsFragmentSubcomponent create(
+        SettingsFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new SettingsFragmentSubcomponentImpl(appComponent, fragment);
+    }
+  }
+
+  /**
+   * Root-level factory for PaymentsManagerFragment: it holds only the application graph.
+   */
+  public static final class PaymentsManagerFragmentSubcomponentFactory
+      implements PaymentsManagerFragmentModule_ContributeSubcomponent.PaymentsManagerFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private PaymentsManagerFragmentSubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public PaymentsManagerFragmentModule_ContributeSubcomponent.PaymentsManagerFragmentSubcomponent create(
+        PaymentsManagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new PaymentsManagerFragmentSubcomponentImpl(appComponent, fragment);
+    }
+  }
+
+  /**
+   * Root-level factory for MainActivity: it holds only the application graph.
+   */
+  public static final class MainActivitySubcomponentFactory
+      implements UiModule_MainActivityModule_ContributeSubcomponent.MainActivitySubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private MainActivitySubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_MainActivityModule_ContributeSubcomponent.MainActivitySubcomponent create(
+        MainActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new MainActivitySubcomponentImpl(appComponent, activity);
+    }
+  }
+
+  /**
+   * Root-level factory for HelpActivity: it holds only the application graph.
+   */
+  public static final class HelpActivitySubcomponentFactory
+      implements HelpUiModule_HelpActivityModule_ContributeSubcomponent.HelpActivitySubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private HelpActivitySubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public HelpUiModule_HelpActivityModule_ContributeSubcomponent.HelpActivitySubcomponent create(
+        HelpActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new HelpActivitySubcomponentImpl(appComponent, activity);
+    }
+  }
+
+  /**
+   * Root-level factory for RedeemActivity: it holds only the application graph.
+   */
+  public static final class RedeemActivitySubcomponentFactory
+      implements UiModule_RedeemActivityModule_ContributeSubcomponent.RedeemActivitySubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private RedeemActivitySubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiModule_RedeemActivityModule_ContributeSubcomponent.RedeemActivitySubcomponent create(
+        RedeemActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new RedeemActivitySubcomponentImpl(appComponent, activity);
+    }
+  }
+
+  /**
+   * Root-level factory for DevConsoleActivity: it holds only the application graph.
+   */
+  public static final class DevConsoleActivitySubcomponentFactory
+      implements DevConsoleModule_DevConsoleActivityModule_ContributeSubcomponent.DevConsoleActivitySubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private DevConsoleActivitySubcomponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public DevConsoleModule_DevConsoleActivityModule_ContributeSubcomponent.DevConsoleActivitySubcomponent create(
+        DevConsoleActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new DevConsoleActivitySubcomponentImpl(appComponent, activity);
+    }
+  }
+
+  /**
+   * Child of one HelpActivity subcomponent: the HelpFragment subcomponents it builds keep that parent.
+   */
+  public static final class HelpFragmentSubcomponentFactory
+      implements HelpFragmentModule_ContributeSubcomponent.HelpFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final HelpActivitySubcomponentImpl helpActivitySubcomponentImpl;
+
+    private HelpFragmentSubcomponentFactory(DaggerAppComponent appComponent,
+        HelpActivitySubcomponentImpl helpActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.helpActivitySubcomponentImpl = helpActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HelpFragmentModule_ContributeSubcomponent.HelpFragmentSubcomponent create(
+        HelpFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HelpFragmentSubcomponentImpl(appComponent, helpActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Child of one HelpActivity subcomponent: the RemoteDocFragment subcomponents it builds keep that parent.
+   */
+  public static final class RemoteDocFragmentSubcomponentFactory
+      implements RemoteDocFragmentModule_ContributeSubcomponent.RemoteDocFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final HelpActivitySubcomponentImpl helpActivitySubcomponentImpl;
+
+    private RemoteDocFragmentSubcomponentFactory(DaggerAppComponent appComponent,
+        HelpActivitySubcomponentImpl helpActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.helpActivitySubcomponentImpl = helpActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RemoteDocFragmentModule_ContributeSubcomponent.RemoteDocFragmentSubcomponent create(
+        RemoteDocFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RemoteDocFragmentSubcomponentImpl(appComponent, helpActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Child of one MainActivity subcomponent: the MainFragment subcomponents it builds keep that parent.
+   */
+  public static final class MainFragmentSubcomponentFactory
+      implements MainFragmentModule_ContributeSubcomponent.MainFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MainFragmentSubcomponentFactory(DaggerAppComponent appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainFragmentModule_ContributeSubcomponent.MainFragmentSubcomponent create(
+        MainFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MainFragmentSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Child of one MainActivity subcomponent: the InvoiceFragment subcomponents it builds keep that parent.
+   */
+  public static final class IFM_CS2_InvoiceFragmentSubcomponentFactory
+      implements InvoiceFragmentModule_ContributeSubcomponent.InvoiceFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private IFM_CS2_InvoiceFragmentSubcomponentFactory(DaggerAppComponent appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public InvoiceFragmentModule_ContributeSubcomponent.InvoiceFragmentSubcomponent create(
+        InvoiceFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new IFM_CS2_InvoiceFragmentSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Child of one MapActivity subcomponent: the InvoiceFragment subcomponents it builds keep that parent.
+   */
+  public static final class IFM_CS_InvoiceFragmentSubcomponentFactory
+      implements InvoiceFragmentModule_ContributeSubcomponent.InvoiceFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MapActivitySubcomponentImpl mapActivitySubcomponentImpl;
+
+    private IFM_CS_InvoiceFragmentSubcomponentFactory(DaggerAppComponent appComponent,
+        MapActivitySubcomponentImpl mapActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mapActivitySubcomponentImpl = mapActivitySubcomponentImpl;
+    }
+
+    @Override
+    public InvoiceFragmentModule_ContributeSubcomponent.InvoiceFragmentSubcomponent create(
+        InvoiceFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new IFM_CS_InvoiceFragmentSubcomponentImpl(appComponent, mapActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Child of one ScannerActivity subcomponent: the ScanFragment subcomponents it builds keep that parent.
+   */
+  public static final class ScanFragmentSubcomponentFactory
+      implements ScanModule_ContributeSubcomponent.ScanFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final ScannerActivitySubcomponentImpl scannerActivitySubcomponentImpl;
+
+    private ScanFragmentSubcomponentFactory(DaggerAppComponent appComponent,
+        ScannerActivitySubcomponentImpl scannerActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.scannerActivitySubcomponentImpl = scannerActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ScanModule_ContributeSubcomponent.ScanFragmentSubcomponent create(
+        ScanFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ScanFragmentSubcomponentImpl(appComponent, scannerActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Child of one ScannerActivity subcomponent: the TypeInFragment subcomponents it builds keep that parent.
+   */
+  public static final class TypeInFragmentSubcomponentFactory
+      implements TypeInModule_ContributeSubcomponent.TypeInFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final ScannerActivitySubcomponentImpl scannerActivitySubcomponentImpl;
+
+    private TypeInFragmentSubcomponentFactory(DaggerAppComponent appComponent,
+        ScannerActivitySubcomponentImpl scannerActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.scannerActivitySubcomponentImpl = scannerActivitySubcomponentImpl;
+    }
+
+    @Override
+    public TypeInModule_ContributeSubcomponent.TypeInFragmentSubcomponent create(
+        TypeInFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new TypeInFragmentSubcomponentImpl(appComponent, scannerActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Child of one RedeemActivity subcomponent: the RedeemFragment subcomponents it builds keep that parent.
+   */
+  public static final class RedeemFragmentSubcomponentFactory
+      implements RedeemFragmentModule_ContributeSubcomponent.RedeemFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final RedeemActivitySubcomponentImpl redeemActivitySubcomponentImpl;
+
+    private RedeemFragmentSubcomponentFactory(DaggerAppComponent appComponent,
+        RedeemActivitySubcomponentImpl redeemActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.redeemActivitySubcomponentImpl = redeemActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RedeemFragmentModule_ContributeSubcomponent.RedeemFragmentSubcomponent create(
+        RedeemFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RedeemFragmentSubcomponentImpl(appComponent, redeemActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Child of one RentalActivity subcomponent: the BillingFragment subcomponents it builds keep that parent.
+   */
+  public static final class BillingFragmentSubcomponentFactory
+      implements BillingFragmentModule_ContributeSubcomponent.BillingFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final RentalActivitySubcomponentImpl rentalActivitySubcomponentImpl;
+
+    private BillingFragmentSubcomponentFactory(DaggerAppComponent appComponent,
+        RentalActivitySubcomponentImpl rentalActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.rentalActivitySubcomponentImpl = rentalActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BillingFragmentModule_ContributeSubcomponent.BillingFragmentSubcomponent create(
+        BillingFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new BillingFragmentSubcomponentImpl(appComponent, rentalActivitySubcomponentImpl, fragment);
     }
   }
 
