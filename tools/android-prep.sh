@@ -36,7 +36,8 @@ for kind in main test; do
 done
 jars() { # $1 = unpacked aar dir, $2 = destination class dir
   for j in "$1"/classes.jar "$1"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qqo "$j" -d "$2" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.version' 'module-info.class'
+    # (unzip warns of each -x pattern that matches nothing: those lines are dropped)
+    [ -f "$j" ] && { unzip -qqo "$j" -d "$2" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.version' 'module-info.class' 2>&1 | { grep -v '^caution: excluded filename not matched' || true; }; }
   done; return 0
 }
 # aapt v1 has no "navigation" resource type: copy the app's res, with res/navigation*/ moved to
@@ -88,6 +89,6 @@ android_custom_package=$APP
 P
 SRC=$T/src-main; rm -rf "$SRC"; mkdir -p "$SRC"
 for d in "$B/src/main/java" "$B/stubs/java"; do if [ -d "$d" ]; then cp -rs "$d/." "$SRC/"; fi; done
-sed -n '/^## Left out of the build/,/^## /p' "$B/README.md" | grep -o '^- `[^`]*`' | tr -d '`' | cut -c3- |
+sed -n '/^## Left out of the build/,/^## /p' "$B/README.md" | { grep -o '^- `[^`]*`' || true; } | tr -d '`' | cut -c3- |
   while read -r p; do rm -rf "${SRC:?}"/$p; done
 echo "android-prep: $(( ${#S[@]} / 2 )) res dirs, $(find "$T/generated-sources/r" -name R.java | wc -l) R classes"
