@@ -1,0 +1,8 @@
+// Stand-in for CameraX Camera (camera-core).
+package androidx.camera.core;
+
+public interface Camera {
+    CameraInfo getCameraInfo();
+
+    CameraControl getCameraControl();
+}
