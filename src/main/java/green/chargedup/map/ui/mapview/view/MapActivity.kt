@@ -705,7 +705,7 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
     private fun showInvoiceIfNeeded() {
         // A transactionId left in the cache is handled on resume through the same path as a live
         // BatteryReturnedEvent, and that path then clears the cache.
-        cache.get("transactionId", String::class.java)?.let {
+        (cache.get("transactionId", String::class.java) as? String)?.let {
             analyticsTracker.trackEvent(BatteryReturnNotificationClickedEvent(it))
             onBatteryReturnedEvent(BatteryReturnedEvent(it))
         }

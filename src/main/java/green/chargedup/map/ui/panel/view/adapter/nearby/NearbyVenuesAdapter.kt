@@ -3,6 +3,7 @@ package green.chargedup.map.ui.panel.view.adapter.nearby
 import androidx.recyclerview.widget.DiffUtil
 import green.chargedup.core.ui.adapter.DataBindingAdapter
 import green.chargedup.core.ui.adapter.DataBindingViewHolder
+import green.chargedup.core.domain.model.Station
 import green.chargedup.map.BR
 import green.chargedup.map.R
 import green.chargedup.map.ui.panel.viewmodel.MainPanelViewModel
@@ -27,7 +28,7 @@ class NearbyVenuesAdapter(
     holder.binding.setVariable(BR.item, holder.bindingItem)
     holder.binding.setVariable(BR.viewModel, viewModel)
     // Station rows nested inside a venue bind to item_venue_station through BR.station.
-    holder.binding.setVariable(BR.itemBinding, ItemBinding.of(BR.station, R.layout.item_venue_station))
+    holder.binding.setVariable(BR.itemBinding, ItemBinding.of<Station>(BR.station, R.layout.item_venue_station))
     // Applies bindings now rather than on the next frame.
     holder.binding.executePendingBindings()
    }
