@@ -2,16 +2,19 @@
 // accessors on a Fragment, looked up in its view by id.
 package kotlinx.android.synthetic.main.fragment_detail_station
 
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.google.android.material.button.MaterialButton
 import green.chargedup.map.R
 
-val Fragment.directionsButton: MaterialButton get() = requireView().findViewById(R.id.directionsButton)
-val Fragment.name: TextView get() = requireView().findViewById(R.id.name)
-val Fragment.address: TextView get() = requireView().findViewById(R.id.address)
-val Fragment.description: TextView get() = requireView().findViewById(R.id.description)
-val Fragment.availability: TextView get() = requireView().findViewById(R.id.availability)
-val Fragment.icon: ImageView get() = requireView().findViewById(R.id.icon)
-val Fragment.timeTextView: TextView get() = requireView().findViewById(R.id.timeTextView)
+private fun <T : View> Fragment.findViewById(id: Int): T = requireView().findViewById<T>(id)!!
+
+val Fragment.directionsButton: MaterialButton get() = findViewById(R.id.directionsButton)
+val Fragment.name: TextView get() = findViewById(R.id.name)
+val Fragment.address: TextView get() = findViewById(R.id.address)
+val Fragment.description: TextView get() = findViewById(R.id.description)
+val Fragment.availability: TextView get() = findViewById(R.id.availability)
+val Fragment.icon: ImageView get() = findViewById(R.id.icon)
+val Fragment.timeTextView: TextView get() = findViewById(R.id.timeTextView)
