@@ -85,7 +85,7 @@ class CarouselFragment :
                 // If the store listing can't be opened, the user gets a snackbar and the view
                 // model is told through onForceUpdateError.
                 requireContext().openAppOnPlayStore(
-                    onFailure = {
+                    error = {
                         showSnackbar(getString(R.string.force_update_dialog_error))
                         viewModel.onForceUpdateError()
                     }
@@ -113,8 +113,8 @@ class CarouselFragment :
         requireContext().buildAlertDialog(
             title = getString(R.string.force_update_dialog_title),
             message = getString(R.string.force_update_dialog_message),
-            positiveString = getString(R.string.force_update_dialog_cta),
-            onPositiveButtonClick = { viewModel.onForceUpdateTapped() },
+            positiveButtonLabel = getString(R.string.force_update_dialog_cta),
+            callback = { viewModel.onForceUpdateTapped() },
             isCancelable = false
         ).show()
     }

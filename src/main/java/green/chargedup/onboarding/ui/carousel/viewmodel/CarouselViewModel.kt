@@ -103,7 +103,7 @@ class CarouselViewModel @Inject constructor(
         // Only the feature's enabled flag is read. If it is off, no event is emitted and the
         // screen stays as is.
         val config = remoteConfig.getFeature("force_app_update")
-        if(config.isEnabled()) {
+        if(config.isEnabled) {
             _navigateToForceUpdateDialog.value = Unit.toEvent()
         }
     }

@@ -24,9 +24,8 @@ class NameViewModel @Inject constructor(): ViewModel(), ViewModelOutputs, ViewMo
   }
 
   override fun nameChanged(fullName: String) {
-    // Only the ends are trimmed, so "  a  b " is stored as "a  b". continueEnabled tests the
-    // untrimmed input, not the stored name.
-    _viewState.value = NameViewState( fullName = fullName.trimStart().trimEnd(), continueEnabled = fullName.isNotEmpty())
+    // Only the ends are trimmed, so "  a  b " is stored as "a  b". A blank input stays disabled.
+    _viewState.value = NameViewState( fullName = fullName.trimStart().trimEnd(), isButtonEnabled = fullName.isNotBlank())
   }
 
   override val navigateBack: LiveData<Event<Unit>> get() = _navigateBack

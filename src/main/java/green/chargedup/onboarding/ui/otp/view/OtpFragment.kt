@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import green.chargedup.actions.Actions
 import green.chargedup.core.extensions.addOnTextChangedListener
@@ -99,7 +99,7 @@ class OtpFragment : BaseFragment(R.layout.fragment_otp), OnActionItemClickListen
             closeButton.setOnClickListener { onCloseButtonTapped() }
             // Tapping outside the OTP field dismisses the floating paste menu.
             rootView.setOnClickListener { floatingActionCallback.finishActionMode() }
-            footnoteTextView.setOnClickListener { validateUserData() }
+            footnoteTextView.setOnClickListener { validateUserData(); startTimer() }
         }
     }
 
@@ -122,7 +122,7 @@ class OtpFragment : BaseFragment(R.layout.fragment_otp), OnActionItemClickListen
 
     private fun updateFootnoteState(footnoteResId: Int, footnoteColorAttrId: Int, footnoteEnabled: Boolean) {
         footnoteTextView.setText(footnoteResId)
-        footnoteTextView.setTextColor(requireContext().getAttributeColor(footnoteColorAttrId))
+        footnoteTextView.setTextColor(getAttributeColor(requireContext(), footnoteColorAttrId))
         footnoteTextView.isEnabled = footnoteEnabled
     }
 

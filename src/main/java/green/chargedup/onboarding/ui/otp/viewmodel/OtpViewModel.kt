@@ -78,9 +78,9 @@ class OtpViewModel @Inject constructor(
     init {
         _viewState.value = OtpViewState(
             data = null,
-            footnoteRes = R.string.otp_screen_footnote_1,
-            colorRes = android.R.attr.textColor,
-            resendEnabled = false
+            footnoteResId = R.string.otp_screen_footnote_1,
+            footnoteColorAttrId = android.R.attr.textColor,
+            isFootnoteEnabled = false
         )
     }
 
@@ -109,8 +109,8 @@ class OtpViewModel @Inject constructor(
             launchDataLoad(
                 _spinnerLiveData,
                 _snackBarLiveData,
-                request = { requestAuthentication(code = pin, otpData = data) },
-                onSuccess = {
+                requestBlock = { requestAuthentication(code = pin, otpData = data) },
+                successBlock = {
                     usersRepository.authenticateUser(
                         it.id,
                         it.userSessionToken
@@ -138,16 +138,16 @@ class OtpViewModel @Inject constructor(
     override fun startTimer() {
         uiScope.launch {
             _viewState.value = _viewState.value?.copy(
-                footnoteRes = R.string.otp_screen_footnote_1,
-                resendEnabled = false,
-                colorRes = android.R.attr.textColor
+                footnoteResId = R.string.otp_screen_footnote_1,
+                isFootnoteEnabled = false,
+                footnoteColorAttrId = android.R.attr.textColor
             )
             // Resend becomes available after 30,000 ms, which is 30 seconds.
             delay(30_000)
             _viewState.value = _viewState.value?.copy(
-                footnoteRes = R.string.otp_screen_footnote_2,
-                resendEnabled = true,
-                colorRes = R.attr.colorPrimary
+                footnoteResId = R.string.otp_screen_footnote_2,
+                isFootnoteEnabled = true,
+                footnoteColorAttrId = R.attr.colorPrimary
             )
         }
     }
@@ -158,8 +158,8 @@ class OtpViewModel @Inject constructor(
             launchDataLoad(
                 _spinnerLiveData,
                 _snackBarLiveData,
-                request = { usersRepository.requestUserDataValidation(data.path, buildOtpRequest(data)) },
-                onSuccess = {
+                requestBlock = { usersRepository.requestUserDataValidation(data.path, buildOtpRequest(data)) },
+                successBlock = {
 
                 })
         }
@@ -202,7 +202,7 @@ class OtpViewModel @Inject constructor(
             OtpType.Login -> {
                 analyticsTracker.trackEvent(
                     OneTimePasscodeEvent(
-                        authenticationType = "sign_in",
+                        mode = "sign_in",
                         countryCode = otpData.countryCode,
                         phoneNumber = otpData.mobileNumber
                     )
@@ -212,7 +212,7 @@ class OtpViewModel @Inject constructor(
             OtpType.Signup -> {
                 analyticsTracker.trackEvent(
                     OneTimePasscodeEvent(
-                        authenticationType = "sign_up",
+                        mode = "sign_up",
                         countryCode = otpData.countryCode,
                         phoneNumber = otpData.mobileNumber
                     )

@@ -84,7 +84,7 @@ class StartViewModel @Inject constructor(
         // analytics gets the code.
         _viewState.value?.countryCode?.apply {
             _navigateToCountryCodeScreen.value = locale.toEvent()
-            analyticsTracker.trackEvent(event = CountryCodeEvent(countryCode = this.code))
+            analyticsTracker.trackEvent(event = CountryCodeEvent(currentCode = this.code))
         }
     }
 
@@ -220,7 +220,7 @@ class StartViewModel @Inject constructor(
     private fun updateButtonState(isLoading: Boolean) {
         // isEnabled is worked out again from the current state. Callers must therefore apply their
         // own copy first.
-        _viewState.value = _viewState.value?.copy(isEnabled = isContinueEnabled(), isLoading = isLoading)
+        _viewState.value = _viewState.value?.copy(continueButtonEnabled = isContinueEnabled(), isLoading = isLoading)
     }
 
     private fun buildRemoteDocData(documentType: DocumentType): RemoteDocData {

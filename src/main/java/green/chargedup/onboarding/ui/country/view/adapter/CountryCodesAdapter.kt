@@ -37,7 +37,7 @@ class CountryCodesAdapter(
     override fun onBindViewHolder(holder: DataBindingViewHolder<CountryCodesAdapterBaseItem>, position: Int) {
         super.onBindViewHolder(holder, position)
         holder.binding.setVariable(BR.viewModel, viewModel)
-        holder.binding.setVariable(BR.item, holder.getBindingItem())
+        holder.binding.setVariable(BR.item, holder.bindingItem)
         // Forces the bindings to apply now instead of on the next frame, so a recycled holder
         // never shows the previous row's values while scrolling.
         holder.binding.executePendingBindings()
