@@ -5,7 +5,7 @@ import green.chargedup.onboarding.data.local.countrycode.CountryCodeData
 import green.chargedup.onboarding.domain.model.CountryCode
 import javax.inject.Inject
 
-class CountryCodeDataMapper @Inject constructor() : Mapper<CountryCodeData, CountryCode> {
+class CountryCodeDataMapper @Inject constructor() : Mapper<CountryCode, CountryCodeData> {
     override fun map(input: CountryCodeData): CountryCode {
         return with(input) {
             // A missing popular flag becomes false, so only explicitly marked countries are

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.fragment_remote_doc.view.*
 
-class RemoteDocFragment : BaseFragment(R.layout.fragment_remote_doc), RemoteDocWebView.Listener {
+open class RemoteDocFragment : BaseFragment(R.layout.fragment_remote_doc), RemoteDocWebView.Listener {
 
     private val navigationArguments by navArgs<RemoteDocFragmentArgs>()
 

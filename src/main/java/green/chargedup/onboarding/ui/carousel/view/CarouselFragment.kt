@@ -126,7 +126,7 @@ class CarouselFragment :
         requireView().findViewById<MaterialButton>(R.id.primaryButton)
             .setOnClickListener {
                 viewModel.onPrimaryButtonTapped(
-                    position = requireView().findViewById<ViewPager2>(R.id.viewPager).currentItem,
+                    currentItem = requireView().findViewById<ViewPager2>(R.id.viewPager).currentItem,
                     itemCount = adapter?.itemCount ?: 0
                 )
             }

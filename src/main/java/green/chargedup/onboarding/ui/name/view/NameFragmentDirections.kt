@@ -11,14 +11,13 @@ class NameFragmentDirections private constructor() {
     val countryCode: String,
     val fullName: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_name_to_otp
+    override fun getActionId(): Int = R.id.action_name_to_otp
 
     /**
      * Built anew on each read. fullName may be null, and putString still writes its key, holding a
      * null value.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("path", this.path)
         result.putString("mobileNumber", this.mobileNumber)

@@ -169,15 +169,15 @@ class OtpViewModel @Inject constructor(
         LoginBody(
             mobileNumber = otpData.mobileNumber,
             countryCode = otpData.countryCode,
-            passcode = code,
-            platformType = "ANDROID"
+            code = code,
+            deviceType = "ANDROID"
         )
 
     /**
      * The validation body carries only the number and the country code, with no passcode.
      */
     private fun buildOtpRequest(otpData: OtpData) = DataValidationBody(
-        number = otpData.mobileNumber,
+        mobileNumber = otpData.mobileNumber,
         countryCode = otpData.countryCode,
     )
 
@@ -188,9 +188,9 @@ class OtpViewModel @Inject constructor(
         SignupBody(
             mobileNumber = otpData.mobileNumber,
             countryCode = otpData.countryCode,
-            passcode = code,
-            name = otpData.fullName.orEmpty(),
-            platformType = "ANDROID"
+            code = code,
+            userName = otpData.fullName.orEmpty(),
+            deviceType = "ANDROID"
         )
 
     /**

@@ -13,14 +13,13 @@ class StartFragmentDirections private constructor() {
     public val mobileNumber: String,
     public val countryCode: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_start_to_name
+    public override fun getActionId(): Int = R.id.action_start_to_name
 
     /**
      * A fresh Bundle is built on every read, so changing one returned Bundle never alters later
      * navigations.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The keys must match the argument names the destination reads back; renaming one here
         // alone drops that argument.
@@ -36,10 +35,9 @@ class StartFragmentDirections private constructor() {
     public val countryCode: String,
     public val fullName: String?,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_start_to_otp
+    public override fun getActionId(): Int = R.id.action_start_to_otp
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("path", this.path)
         result.putString("mobileNumber", this.mobileNumber)
@@ -54,10 +52,9 @@ class StartFragmentDirections private constructor() {
     public val titleResId: Int,
     public val docType: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_start_to_remote_doc
+    public override fun getActionId(): Int = R.id.action_start_to_remote_doc
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
             result.putInt("titleResId", this.titleResId)
         result.putString("docType", this.docType)
