@@ -122,7 +122,7 @@ class OtpFragment : BaseFragment(R.layout.fragment_otp), OnActionItemClickListen
 
     private fun updateFootnoteState(footnoteResId: Int, footnoteColorAttrId: Int, footnoteEnabled: Boolean) {
         footnoteTextView.setText(footnoteResId)
-        footnoteTextView.setTextColor(getAttributeColor(requireContext(), footnoteColorAttrId))
+        footnoteTextView.setTextColor(requireContext().getAttributeColor(footnoteColorAttrId))
         footnoteTextView.isEnabled = footnoteEnabled
     }
 
