@@ -45,7 +45,7 @@ APPRES=$T/android/res; mkdir -p "$APPRES"; cp -r "$B/src/main/res/." "$APPRES/"
 NAV=$(cd "$APPRES" && ls -d navigation* 2>/dev/null || true)
 for n in $NAV; do x=xml${n#navigation}; mkdir -p "$APPRES/$x"; mv "$APPRES/$n"/* "$APPRES/$x/"; rmdir "$APPRES/$n"; done
 fwdref "$APPRES"
-[ -n "$NAV" ] && grep -rlZ '@navigation/' "$APPRES" | xargs -0 -r sed -i 's#@navigation/#@xml/#g'
+[ -n "$NAV" ] && { grep -rlZ '@navigation/' "$APPRES" || true; } | xargs -0 -r sed -i 's#@navigation/#@xml/#g'
 NAVNAMES=$(cd "$B/src/main/res" && ls navigation*/ 2>/dev/null | grep '\.xml$' | sed 's/\.xml$//' | sort -u || true)
 S=(-S "$APPRES"); PKGS=$EXTRA
 # material first so that its overrides win over appcompat/core (aapt: first -S wins)
