@@ -38,6 +38,7 @@ class QrCodeAnalyzer(
         // Only YUV frames are accepted, because the first plane is read as luminance below.
         if (image.format !in yuvFormats) {
             Timber.e("Expected YUV, now = ${image.format}")
+            image.close()
             return
         }
 

@@ -18,11 +18,11 @@ class PaymentsUseCase @Inject constructor(
         carrierId: String,
     ) =
         BatteryRentBody(
-            pricingOption = pricingOption,
-            stripeMethodId = stripePaymentMethod,
+            paymentPreference = pricingOption,
+            stripePaymentMethod = stripePaymentMethod,
             latitude = station.lat.toString(),
             longitude = station.lng.toString(),
-            carrierId = carrierId,
+            telco = carrierId,
         )
 
     /**

@@ -16,8 +16,8 @@ object BillingProductsFactory {
     fun retrieveProducts(station: Station): List<BillingProduct> {
         val list = mutableListOf<BillingProduct>()
         // The currency symbol and code come from the station's locale, not the device locale.
-        val currencySymbol = station.locale.retrieveCurrencySymbol()
-        val currencyCode = station.locale.retrieveCurrencyCode()
+        val currencySymbol = retrieveCurrencySymbol(station.locale)
+        val currencyCode = retrieveCurrencyCode(station.locale)
         list.add(BillingProduct(
                 BillingProductType.Hourly,
                 station.paygoPrice ?: 0.0f,

@@ -154,7 +154,7 @@ class BillingViewModel @Inject constructor(
                         _viewState.value = _viewState.value?.copy(
                             paymentSectionItems = buildPaymentSectionItems(context, listOf(paymentMethodsResult.value), userResponse.value.telcoCredits),
                             selectedPaymentMethod = paymentMethodsResult.value,
-                            hasTelcoCredits = userResponse.value.telcoCredits > 0
+                            hasCredits = userResponse.value.telcoCredits > 0
                         )
                         updateLoadingState(false)
                     }
@@ -179,7 +179,7 @@ class BillingViewModel @Inject constructor(
     override fun onProductSelected(type: BillingProductType) {
         _viewState.value = _viewState.value?.copy(
             selectedProduct = retrieveSelectedProduct(type),
-            isProductSelected = true
+            isConfirmButtonEnabled = true
         )
         analyticsTracker.trackEvent(PricingOptionWasSelectedEvent(type.pricingOption.name))
     }
@@ -300,8 +300,8 @@ class BillingViewModel @Inject constructor(
         _viewState.value?.station?.let { station ->
             _navigateToMap.value = RentalStationInfo(
                 stationId = station.stationId,
-                stationLatitude = station.lat,
-                stationLongitude = station.lng
+                lat = station.lat,
+                lng = station.lng
             ).toEvent()
         }
     }
@@ -318,8 +318,8 @@ class BillingViewModel @Inject constructor(
             RentBatteryStartRentalEvent(
                 stationId = _viewState.value?.station?.stationId.orEmpty(),
                 stationName = _viewState.value?.station?.name.orEmpty(),
-                paymentMethod = paymentType,
-                pricingOption = product.type.pricingOption.name
+                paymentType = paymentType,
+                paymentOption = product.type.pricingOption.name
             )
         )
     }
@@ -337,8 +337,8 @@ class BillingViewModel @Inject constructor(
                         updatePurchaseState(labelResId = R.string.billing_purchase_complete_label)
                         _navigateToMap.value = RentalStationInfo(
                             stationId = station.stationId,
-                            stationLatitude = station.lat,
-                            stationLongitude = station.lng
+                            lat = station.lat,
+                            lng = station.lng
                         ).toEvent()
                     }
                     is GenericError -> handleError(result.error?.message)
@@ -350,7 +350,7 @@ class BillingViewModel @Inject constructor(
 
     override fun onCloseButtonTapped() {
         _navigateBack.value = Unit.toEvent()
-        analyticsTracker.trackEvent(CloseEvent(screen = ScreenType.Billing.name))
+        analyticsTracker.trackEvent(CloseEvent(screenName = ScreenType.Billing.name))
     }
 
     /**
@@ -380,7 +380,7 @@ class BillingViewModel @Inject constructor(
      */
     private fun updatePurchaseState(isPurchasing: Boolean = true, @StringRes labelResId: Int) {
         _viewState.value =
-            _viewState.value?.copy(isPurchasing = isPurchasing, purchaseLabel = labelResId)
+            _viewState.value?.copy(isPurchasing = isPurchasing, purchaseLabelResId = labelResId)
     }
 
     private fun updateGoogleSetupState(shouldCompleteSetup: Boolean) {

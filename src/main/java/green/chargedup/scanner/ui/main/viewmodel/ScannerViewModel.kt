@@ -67,10 +67,10 @@ class ScannerViewModel @Inject constructor(
     }
 
     /**
-     * Copies the current state, so only shouldSelectScan changes. LiveData.setValue must be called
+     * Copies the current state, so only shouldSelectedScanTab changes. LiveData.setValue must be called
      * on the main thread.
      */
     private fun updateViewState(shouldSelectScan: Boolean) {
-        _viewState.value = _viewState.value?.copy(shouldSelectScan = shouldSelectScan)
+        _viewState.value = _viewState.value?.copy(shouldSelectedScanTab = shouldSelectScan)
     }
 }

@@ -93,7 +93,7 @@ class ScanViewModel @Inject constructor(
         // Same fallback as the torch toggle, so either call may come first without losing the
         // other's field.
         val previousState = viewState.value ?: ScanViewState(TorchState())
-        _viewState.value = previousState.copy(hasFlashSupport = hasFlashSupport)
+        _viewState.value = previousState.copy(isTorchButtonVisible = hasFlashSupport)
     }
 
     //endregion

@@ -138,7 +138,7 @@ class TypeInFragment : BaseFragment(R.layout.fragment_typein) {
             override fun onTorchModeChanged(cameraId: String, enabled: Boolean) {
                 // Only records a camera while the type-in screen is showing; the last reported
                 // camera id wins.
-                if (isAdded && (activity as? ScannerActivity)?.isTypeInVisible == true) {
+                if (isAdded && (activity as? ScannerActivity)?.isTypeInVisible() == true) {
                     this@TypeInFragment.cameraId = cameraId
                     viewModel.onTorchSupportState(true)
                 }

@@ -88,7 +88,7 @@ class TypeInViewModel @Inject constructor(
     }
 
     override fun onTorchSupportState(isSupported: Boolean) {
-        _viewState.value = _viewState.value?.copy(isSupported = isSupported)
+        _viewState.value = _viewState.value?.copy(isTorchButtonVisible = isSupported)
     }
 
     override fun qrCodeChanged(qrCode: String) {

@@ -1,0 +1,181 @@
+package green.chargedup.rental.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import green.chargedup.rental.BR;
+
+/**
+ * Binds a payment method row. The item sets the icon, name, shown value, primary mark and row
+ * background; a tap on the row asks the view model to open the payment methods.
+ */
+public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding implements green.chargedup.rental.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemPaymentMethodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemPaymentMethodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.description.setTag(null);
+        this.displayValue.setTag(null);
+        this.icon.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.primaryLabel.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new green.chargedup.rental.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.paymentItem == variableId) {
+            setPaymentItem((green.chargedup.rental.ui.billing.view.adapter.BaseItem.PaymentMethodItem) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((green.chargedup.rental.ui.billing.viewmodel.BillingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPaymentItem(@Nullable green.chargedup.rental.ui.billing.view.adapter.BaseItem.PaymentMethodItem PaymentItem) {
+        this.mPaymentItem = PaymentItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.paymentItem);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable green.chargedup.rental.ui.billing.viewmodel.BillingViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        green.chargedup.rental.ui.billing.view.adapter.BaseItem.PaymentMethodItem paymentItem = mPaymentItem;
+        int paymentItemBackground = 0;
+        int paymentItemIcon = 0;
+        int paymentItemDescription = 0;
+        java.lang.String paymentItemDisplayValue = null;
+        boolean paymentItemIsPrimary = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (paymentItem != null) {
+                    // read paymentItem.background
+                    paymentItemBackground = paymentItem.getBackground();
+                    // read paymentItem.icon
+                    paymentItemIcon = paymentItem.getIcon();
+                    // read paymentItem.description
+                    paymentItemDescription = paymentItem.getDescription();
+                    // read paymentItem.displayValue
+                    paymentItemDisplayValue = paymentItem.getDisplayValue();
+                    // read paymentItem.isPrimary
+                    paymentItemIsPrimary = paymentItem.isPrimary();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            green.chargedup.core.ui.bindingadapter.BindingAdaptersKt.setText(this.description, paymentItemDescription);
+            green.chargedup.core.ui.bindingadapter.BindingAdaptersKt.setText(this.displayValue, paymentItemDisplayValue);
+            green.chargedup.core.ui.bindingadapter.BindingAdaptersKt.setBackground(this.icon, paymentItemIcon);
+            green.chargedup.core.ui.bindingadapter.BindingAdaptersKt.setBackground(this.mboundView0, paymentItemBackground);
+            green.chargedup.core.ui.bindingadapter.BindingAdaptersKt.setText(this.primaryLabel, paymentItemIsPrimary);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewModel
+        green.chargedup.rental.ui.billing.viewmodel.BillingViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+            viewModel.onPaymentMethodItemTapped();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): paymentItem
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}
