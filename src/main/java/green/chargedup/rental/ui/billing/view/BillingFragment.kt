@@ -317,6 +317,7 @@ class BillingFragment : BasePaymentsFragment(R.layout.fragment_billing), Generic
             BillingProductType.Daily -> {
                 updateProductSelectedState(dailyPriceProduct, hourlyPriceProduct)
             }
+            null -> {}
         }
     }
 
