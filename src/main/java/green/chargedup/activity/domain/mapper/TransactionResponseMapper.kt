@@ -4,7 +4,7 @@ import green.chargedup.activity.data.remote.response.TransactionResponse
 import green.chargedup.activity.domain.model.Transaction
 import green.chargedup.core.domain.mapper.Mapper
 
-class TransactionResponseMapper : Mapper<TransactionResponse, Transaction> {
+class TransactionResponseMapper : Mapper<Transaction, TransactionResponse> {
 
     /**
      * Keeps input order; an empty list maps to an empty list.
@@ -14,26 +14,24 @@ class TransactionResponseMapper : Mapper<TransactionResponse, Transaction> {
     }
 
     /**
-     * Renamed fields: creditsDeduction becomes creditChange, billedTime becomes paidFor,
-     * telcoCreditsDeduction becomes telcoCreditsUsed. All other fields copy across under the same
-     * name.
+     * Every field copies across under the same name.
      */
     override fun map(input: TransactionResponse): Transaction {
         return Transaction(
-            id = input.transactionId,
-            creditChange = input.creditsDeduction,
+            transactionId = input.transactionId,
+            creditsDeduction = input.creditsDeduction,
             createdAt = input.createdAt,
             isPaymentSuccessful = input.isPaymentSuccessful,
             locale = input.locale,
             rentalTime = input.rentalTime,
-            paidFor = input.billedTime,
+            billedTime = input.billedTime,
             unit = input.unit,
             unitRate = input.unitRate,
             unitCap = input.unitCap,
             totalAmount = input.totalAmount,
             transactionType = input.transactionType,
             paymentType = input.paymentType,
-            telcoCreditsUsed = input.telcoCreditsDeduction,
+            telcoCreditsDeduction = input.telcoCreditsDeduction,
             venueName = input.venueName,
             isRefunded = input.isRefunded,
             hasRating = input.hasRating

@@ -24,7 +24,7 @@ class PromotionsRemoteDataSource @Inject constructor(
      */
     suspend fun redeem(
         userId: Long, body: RedeemCodeRequestBody
-    ): PromotionResponse? =
+    ): PromotionResponse =
         promotionsApi.redeem(userId, body)
 
 }

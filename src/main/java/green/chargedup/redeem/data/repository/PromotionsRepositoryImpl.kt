@@ -22,7 +22,7 @@ class PromotionsRepositoryImpl @Inject constructor(
 ) : PromotionsRepository {
 
     private fun buildRequestBody(code: String): RedeemCodeRequestBody =
-        RedeemCodeRequestBody(code = code)
+        RedeemCodeRequestBody(promoCode = code)
 
     override suspend fun redeem(
         userId: Long,

@@ -4,7 +4,7 @@ import green.chargedup.core.domain.mapper.Mapper
 import green.chargedup.redeem.data.remote.response.PromotionResponse
 import green.chargedup.redeem.domain.model.Promotion
 
-class PromotionResponseMapper : Mapper<PromotionResponse, Promotion> {
+class PromotionResponseMapper : Mapper<Promotion, PromotionResponse> {
     /**
      * Only credits is carried over from the response.
      */

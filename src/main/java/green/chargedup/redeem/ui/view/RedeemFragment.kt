@@ -71,9 +71,9 @@ class RedeemFragment : BaseFragment(R.layout.fragment_redeem) {
     requireContext().buildAlertDialog(
       title = getString(R.string.redeem_promo_succeeded_alert_title),
       message = getString(R.string.redeem_promo_succeeded_alert_message),
-      positiveButtonText = getString(R.string.redeem_promo_succeeded_alert_cta),
+      positiveButtonLabel = getString(R.string.redeem_promo_succeeded_alert_cta),
       isCancelable = true,
-      positiveButtonAction = { viewModel.onBackPressed() }
+      callback = { viewModel.onBackPressed() }
     )
       .show()
   }

@@ -88,7 +88,7 @@ internal class RedeemViewModel @Inject constructor(
         val currentCode = _viewState.value?.currentCode ?: ""
         // Enabled only when the code has a non-whitespace character, so "   " leaves the button
         // disabled.
-        _viewState.value = _viewState.value?.copy(isRedeemEnabled = currentCode.isNotEmpty() && currentCode.isNotBlank())
+        _viewState.value = _viewState.value?.copy(isButtonEnabled = currentCode.isNotEmpty() && currentCode.isNotBlank())
     }
     // endregion functions
 
@@ -125,8 +125,8 @@ internal class RedeemViewModel @Inject constructor(
                         _navigateToConfirmDialog.value = Unit.toEvent()
                         analyticsTracker.trackEvent(
                             RedeemPromotionalCodeEvent(
-                                promotionalCode = redeemCode,
-                                wasSuccessful = true
+                                code = redeemCode,
+                                success = true
                             )
                         )
                         // Success clears loading here, while the error branches clear it through
@@ -137,8 +137,8 @@ internal class RedeemViewModel @Inject constructor(
                         handleError(result.error?.message)
                         analyticsTracker.trackEvent(
                             RedeemPromotionalCodeEvent(
-                                promotionalCode = redeemCode,
-                                wasSuccessful = false
+                                code = redeemCode,
+                                success = false
                             )
                         )
                     }
@@ -146,8 +146,8 @@ internal class RedeemViewModel @Inject constructor(
                         handleError(result.message)
                         analyticsTracker.trackEvent(
                             RedeemPromotionalCodeEvent(
-                                promotionalCode = redeemCode,
-                                wasSuccessful = false
+                                code = redeemCode,
+                                success = false
                             )
                         )
                     }

@@ -19,19 +19,19 @@ internal object SettingsItemsFactory {
 
     private fun buildDevConsoleActionItem(): GenericAction =
         GenericAction(
-            actionType = SettingActionType.DevConsole,
-            iconResId = R.drawable.ic_developer_mode,
-            titleResId = R.string.settings_header_dev_console_subtitle
+            type = SettingActionType.DevConsole,
+            icon = R.drawable.ic_developer_mode,
+            title = R.string.settings_header_dev_console_subtitle
         )
 
     private fun buildHeaderItem(@StringRes title: Int): HeaderItem =
-        HeaderItem(titleResId = title)
+        HeaderItem(title = title)
 
     private fun buildLogoutActionItem(): GenericAction =
         GenericAction(
-            actionType = SettingActionType.Logout,
-            iconResId = R.drawable.ic_logout,
-            titleResId = R.string.settings_item_logout_title
+            type = SettingActionType.Logout,
+            icon = R.drawable.ic_logout,
+            title = R.string.settings_item_logout_title
         )
 
     /**
@@ -46,11 +46,11 @@ internal object SettingsItemsFactory {
         @DrawableRes arrowIcon: Int
     ): PaymentSettingItem =
         PaymentSettingItem(
-            actionType = actionType,
-            cardIconResId = iconResId,
-            cardTitleResId = titleResId,
-            cardSubtitle = subtitle,
-            iconResId = arrowIcon
+            type = actionType,
+            icon = iconResId,
+            title = titleResId,
+            subtitle = subtitle,
+            actionIcon = arrowIcon
         )
 
     /**
@@ -62,7 +62,7 @@ internal object SettingsItemsFactory {
             ?.let {
                 buildPaymentMethodActionItem(
                     actionType = SettingActionType.PaymentMethod,
-                    iconResId = it.cardType.getIconResId(),
+                    iconResId = it.cardType.iconResId,
                     titleResId = it.cardType.name,
                     subtitle = it.displayValue,
                     arrowIcon = R.drawable.ic_setting
@@ -87,11 +87,11 @@ internal object SettingsItemsFactory {
         @DrawableRes arrowIconResId: Int
     ): SystemActionItem =
         SystemActionItem(
-            actionType = actionType,
-            iconResId = iconResId,
-            titleResId = titleResId,
-            subtitleResId = subtitleResId,
-            arrowIcon = arrowIconResId
+            type = actionType,
+            icon = iconResId,
+            title = titleResId,
+            subtitle = subtitleResId,
+            actionIcon = arrowIconResId
         )
 
     /**

@@ -5,6 +5,6 @@ import green.chargedup.settings.ui.settings.view.adapter.SettingsItem
 /**
  * Rows for one render; the fragment submits items unchanged to the adapter.
  */
-internal data class SettingsViewState(
+data class SettingsViewState(
     val items: List<SettingsItem>
 )

@@ -78,16 +78,16 @@ class InvoiceViewModel @Inject constructor(
                         }
 
                         // Tracked only once the transaction is found, before the state update.
-                        analyticsTracker.trackEvent(InvoiceBreakdownEvent(transactionId = transactionId,
-                                timeBreakdown = transaction.rentalTime.toString(),
-                                costBreakdown = transaction.totalAmount.toString()))
+                        analyticsTracker.trackEvent(InvoiceBreakdownEvent(id = transactionId,
+                                duration = transaction.rentalTime.toString(),
+                                price = transaction.totalAmount.toString()))
 
                         // Loading stays true across this copy and is cleared separately below.
                         _viewState.value = _viewState.value?.copy(
                                 items = buildItems(context, transaction),
                                 transactionId = transaction.transactionId,
-                                createdAt = transaction.createdAt,
-                                venueName = transaction.venueName
+                                transactionDate = transaction.createdAt,
+                                transactionVenueName = transaction.venueName
                         )
                     }
 

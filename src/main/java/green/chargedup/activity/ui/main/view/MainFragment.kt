@@ -82,7 +82,7 @@ internal class MainFragment : BaseFragment(R.layout.fragment_main), InvoiceListe
 
     private fun displayRedeem() {
         val intent = Actions.openRedeem(requireContext())
-        startActivityFromFragment(activity, intent, substituteEnterAnimation = true)
+        startActivityFromFragment(activity, intent)
     }
 
     // endregion
@@ -98,7 +98,7 @@ internal class MainFragment : BaseFragment(R.layout.fragment_main), InvoiceListe
     private fun openParentActivity() {
         // The close event is tracked before going back, while the fragment is still attached to
         // its activity.
-        analyticsTracker.trackEvent(CloseEvent(screenType = screenType.name))
+        analyticsTracker.trackEvent(CloseEvent(screenName = screenType.name))
         activity?.onBackPressed()
     }
     // endregion

@@ -79,7 +79,7 @@ class MainViewModel @Inject constructor(
                             // The items are published before loading is cleared, so observers
                             // receive two separate state updates.
                             _viewState.value = _viewState.value?.copy(
-                                activityItems = buildActivityItems(
+                                items = buildActivityItems(
                                     context = context,
                                     transactions = transactionsResult.value,
                                     userCredits = userResult.value.credits,
@@ -109,12 +109,12 @@ class MainViewModel @Inject constructor(
     }
 
     /** Outputs */
-    override fun getNavigateToInvoice(): LiveData<Event<String>> = _navigateToInvoice
+    override val navigateToInvoice: LiveData<Event<String>> get() = _navigateToInvoice
 
-    override fun getNavigateToRedeem(): LiveData<Event<Unit>> = _navigateToRedeem
+    override val navigateToRedeem: LiveData<Event<Unit>> get() = _navigateToRedeem
 
-    override fun getSnackBarLiveData(): LiveData<Event<Any>> = _snackBarLiveData
+    override val snackBarLiveData: LiveData<Event<Any>> get() = _snackBarLiveData
 
-    override fun getViewState(): LiveData<MainViewState> = _viewState
+    override val viewState: LiveData<MainViewState> get() = _viewState
 
 }

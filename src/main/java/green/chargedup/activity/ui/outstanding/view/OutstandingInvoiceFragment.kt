@@ -108,7 +108,7 @@ class OutstandingInvoiceFragment : BaseDialogFragment(R.layout.fragment_invoice_
             return
         }
 
-        possiblyShowGooglePayButton(paymentsClient) { visible ->
+        paymentsClient.possiblyShowGooglePayButton { visible ->
             updateGooglePayVisibility(visible)
         }
 

@@ -139,7 +139,7 @@ class OutstandingInvoiceViewModel @Inject constructor(
                     if (response.value.isNotEmpty()) {
                         // First unpaid transaction; in dev-op state any transaction is taken
                         val transaction = response.value.firstOrNull { transaction ->
-                            !transaction.isPaymentSuccessful || usersRepository.devOPState
+                            !transaction.isPaymentSuccessful || usersRepository.getDevOPState()
                         }
 
                         // This is reached when every transaction is paid and dev-op state is off,
@@ -158,23 +158,20 @@ class OutstandingInvoiceViewModel @Inject constructor(
 
                         analyticsTracker.trackEvent(
                                 InvoiceBreakdownEvent(
-                                        transactionId = transaction.transactionId,
-                                        rentalTime = transaction.rentalTime.toString(),
-                                        totalAmount = transaction.totalAmount.toString(),
+                                        id = transaction.transactionId,
+                                        duration = transaction.rentalTime.toString(),
+                                        price = transaction.totalAmount.toString(),
                                 )
                         )
 
-                        // hasTransactionId is always true here, because an empty id returned
-                        // above.
                         _viewState.value = _viewState.value?.copy(
                                 items = buildItems(context, transaction),
                                 transactionId = transaction.transactionId,
-                                createdAt = transaction.createdAt,
-                                venueName = transaction.venueName,
+                                transactionDate = transaction.createdAt,
+                                transactionVenueName = transaction.venueName,
                                 totalAmount = transaction.totalAmount,
-                                currencySymbol = transaction.locale.retrieveCurrencySymbol(),
-                                currencyCode = transaction.locale.retrieveCurrencyCode(),
-                                hasTransactionId = transaction.transactionId.isNotEmpty()
+                                currencySymbol = retrieveCurrencySymbol(transaction.locale),
+                                currencyCode = retrieveCurrencyCode(transaction.locale)
                         )
                     }
 
@@ -312,11 +309,11 @@ class OutstandingInvoiceViewModel @Inject constructor(
      * true must name messageResId.
      */
     private fun updatePurchaseState(isPurchasing: Boolean = true, messageResId: Int) {
-        _viewState.value = _viewState.value?.copy(isPurchasing = isPurchasing, messageResId = messageResId)
+        _viewState.value = _viewState.value?.copy(isPurchasing = isPurchasing, purchaseStateMessage = messageResId)
     }
 
     private fun updateIntentId(intentId: String?) {
-        _viewState.value = _viewState.value?.copy(intentId = intentId)
+        _viewState.value = _viewState.value?.copy(intentId = intentId.orEmpty())
     }
 
     private fun onStripePaymentSucceeded() {

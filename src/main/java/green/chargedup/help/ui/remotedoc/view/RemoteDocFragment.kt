@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import green.chargedup.core.extensions.showSnackbar
 import green.chargedup.core.extensions.updateVisibility
@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.fragment_remote_doc.view.*
 
-class RemoteDocFragment : BaseFragment(R.layout.fragment_remote_doc), RemoteDocWebView.Listener {
+open class RemoteDocFragment : BaseFragment(R.layout.fragment_remote_doc), RemoteDocWebView.Listener {
 
     private val navigationArguments by navArgs<RemoteDocFragmentArgs>()
 

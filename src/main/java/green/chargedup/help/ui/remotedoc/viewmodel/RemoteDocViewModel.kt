@@ -46,7 +46,7 @@ class RemoteDocViewModel @Inject constructor(
         // new URL.
         updateLoadingState(true)
         _viewState.value = _viewState.value?.copy(
-            url = url
+            webUrl = url
         )
     }
 

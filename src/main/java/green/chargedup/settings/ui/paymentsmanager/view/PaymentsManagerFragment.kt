@@ -101,14 +101,14 @@ class PaymentsManagerFragment : BasePaymentsFragment(R.layout.fragment_payments_
      * cardName is a string resource id. The message format takes the resolved name first, then the
      * number.
      */
-    private fun displayDeleteConfirmDialog(cardId: String?, cardNumber: String, cardName: Int) {
+    private fun displayDeleteConfirmDialog(cardId: String, cardNumber: String, cardName: Int) {
         requireContext().buildAlertDialog(
             title = getString(R.string.settings_dialog_delete_card_title),
             message = String.format(getString(R.string.settings_dialog_delete_card_message), getString(cardName), cardNumber),
-            positive = getString(R.string.settings_dialog_delete_card_positive_cta),
-            neutral = getString(R.string.settings_dialog_delete_card_neutral_cta),
-            onPositiveTapped = { viewModel.onDeleteConfirmed(cardId) },
-            onNeutralTapped = { adapter?.notifyDataSetChanged() }
+            positiveButtonLabel = getString(R.string.settings_dialog_delete_card_positive_cta),
+            neutralButtonLabel = getString(R.string.settings_dialog_delete_card_neutral_cta),
+            callback = { viewModel.onDeleteConfirmed(cardId) },
+            dismissCallback = { adapter?.notifyDataSetChanged() }
         ).show()
     }
 

@@ -79,6 +79,7 @@ internal class PaymentsManagerViewModel @Inject constructor(
     private fun handleError(errorMessage: String?) {
         // A null message posts null rather than an Event, so observers must accept a null value.
         _snackBarLiveData.value = errorMessage?.toEvent<Any>()
+        updateLoadingState(false)
     }
 
     private fun updateLoadingState(isLoading: Boolean) {
@@ -134,8 +135,8 @@ internal class PaymentsManagerViewModel @Inject constructor(
             uiScope.launch {
                 val result = paymentMethodsUseCase.setPrimaryPaymentMethod(
                     userId = userId,
-                    paymentMethodType = PaymentMethodType.retrievePaymentType(item.cardType),
-                    paymentMethodId = item.cardId
+                    type = PaymentMethodType.retrievePaymentType(item.cardType),
+                    cardId = item.cardId
                 )
 
                 when (result) {

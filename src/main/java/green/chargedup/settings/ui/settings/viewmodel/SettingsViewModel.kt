@@ -37,7 +37,7 @@ class SettingsViewModel @Inject constructor(
     remoteConfig = remoteConfig,
     usersRepository = usersRepository,
     logger = logger,
-    coroutineDispatchers = coroutineDispatchers
+    dispatchers = coroutineDispatchers
 ), SettingsViewModelInputs, SettingsViewModelOutputs {
 
     private val _viewState =
@@ -47,7 +47,7 @@ class SettingsViewModel @Inject constructor(
             val router = buildSettingsItems(paymentMethod = null)
 
             value = SettingsViewState(
-                router = router
+                items = router
             )
         }
 
@@ -119,7 +119,7 @@ class SettingsViewModel @Inject constructor(
         // value has been set.
         analyticsTracker.trackEvent(
             event = SettingsSelectOptionEvent(
-                optionName = type.name
+                option = type.name
             )
         )
     }
@@ -153,7 +153,7 @@ class SettingsViewModel @Inject constructor(
     }
 
     override fun updateGPayAvailabilityState(isAvailable: Boolean) {
-        // Each call starts a new request; the flag is passed on as isWalletSupported.
+        // Each call starts a new request; the flag is passed on as isGooglePayAvailable.
         retrievePrimaryPaymentMethod(isGooglePayAvailable = isAvailable)
     }
 
@@ -162,13 +162,13 @@ class SettingsViewModel @Inject constructor(
         usersRepository.retrieveUserId()?.toLong()?.apply {
             uiScope.launch {
                 when (val response = paymentMethodsUseCase.requestPrimaryPaymentMethod(
-                    userNumber = this@apply,
-                    isWalletSupported = isGooglePayAvailable
+                    userId = this@apply,
+                    isGooglePayAvailable = isGooglePayAvailable
                 )) {
                     is ResultWrapper.Success -> {
                         // copy keeps the other view-state fields and only rebuilds the item list.
                         _viewState.value  = _viewState.value?.copy(
-                            router = buildSettingsItems(
+                            items = buildSettingsItems(
                                 paymentMethod = response.value
                             )
                         )

@@ -25,14 +25,13 @@ object InvoiceItemsFactory {
     }
 
     /**
-     * %1s and %2.2f set minimum widths, not argument positions. With symbol "€", rate 0.5 and unit
-     * "h" this gives "€0.50/h". The decimal separator follows the device's default locale, since
-     * transaction.locale only feeds the symbol.
+     * With symbol "€", rate 0.5 and unit "h" this gives "€0.50/h". The decimal separator follows the
+     * device's default locale, since transaction.locale only feeds the symbol.
      */
     private fun retrieveTariffValue(unitRate: Float, unit: String, locale: String): String {
         return String.format(
-            "%1s%2.2f/%3s",
-            locale.retrieveCurrencySymbol(),
+            "%1\$s%2\$.2f/%3\$s",
+            retrieveCurrencySymbol(locale),
             unitRate,
             unit
         )
@@ -44,7 +43,7 @@ object InvoiceItemsFactory {
     private fun retrieveTotalValue(totalAmount: Double, locale: String): String {
         return String.format(
             "%1s%.2f",
-            locale.retrieveCurrencySymbol(),
+            retrieveCurrencySymbol(locale),
             totalAmount
         )
     }

@@ -133,14 +133,14 @@ object ActivityItemsFactory {
         @StringRes label: Int
     ) = ActivityItem.SectionItem(
         type = ActivityItemType.Section,
-        title = label
+        label = label
     )
 
     private fun buildTextItem(
         @StringRes label: Int
     ) = ActivityItem.TextItem(
         type = ActivityItemType.Text,
-        title = label
+        description = label
     )
 
     private fun buildPromoItem(
@@ -158,14 +158,14 @@ object ActivityItemsFactory {
         @StringRes label: Int
     ) = ActivityItem.ActionItem(
         type = type,
-        title = label
+        label = label
     )
 
     private fun buildEmptyTextItem(
         @StringRes label: Int
     ) = ActivityItem.EmptyTextItem(
         type = ActivityItemType.Text,
-        title = label
+        description = label
     )
 
     private fun buildTransactionItem(
