@@ -15,10 +15,9 @@ class HelpFragmentDirections private constructor() {
     /**
      * The destination must read arguments under the same keys used below.
      */
-    override val actionId: Int = R.id.help_to_remote_doc
+    override fun getActionId(): Int = R.id.help_to_remote_doc
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every access.
         val result = Bundle()
         result.putInt("titleResId", this.titleResId)

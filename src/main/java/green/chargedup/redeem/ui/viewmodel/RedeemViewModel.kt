@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * Drives the redeem-code screen: the view calls RedeemViewModelInputs and observes
  * RedeemViewModelOutputs.
  */
-internal class RedeemViewModel @Inject constructor(
+class RedeemViewModel @Inject constructor(
     private val promotionsRepository: PromotionsRepository,
     private val analyticsTracker: AnalyticsTracker,
 

@@ -23,7 +23,7 @@ import green.chargedup.core.livedata.EventObserver
 import green.chargedup.core.ui.view.BaseFragment
 import javax.inject.Inject
 
-internal class MainFragment : BaseFragment(R.layout.fragment_main), InvoiceListener {
+class MainFragment : BaseFragment(R.layout.fragment_main), InvoiceListener {
 
     // region Dependencies
     @Inject

@@ -192,7 +192,6 @@ class OutstandingInvoiceFragment : BaseDialogFragment(R.layout.fragment_invoice_
 
             startGooglePayment.observe(viewLifecycleOwner, EventObserver {
                 startGooglePaymentFlow(
-                    this@OutstandingInvoiceFragment,
                     paymentsClient,
                     it,
                     50000

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * Drives the payment methods screen: loads the list, sets the primary method, deletes cards and
  * emits one-shot navigation and snackbar events.
  */
-internal class PaymentsManagerViewModel @Inject constructor(
+class PaymentsManagerViewModel @Inject constructor(
     private val paymentMethodsUseCase: PaymentMethodsUseCase,
     private val setupCardUseCase: SetupCardUseCase,
     remoteConfig: RemoteConfig,

@@ -8,7 +8,7 @@ import green.chargedup.settings.BR
 import green.chargedup.settings.R
 import green.chargedup.settings.ui.paymentsmanager.viewmodel.PaymentsManagerViewModel
 
-internal class PaymentsManagerItemAdapter(
+class PaymentsManagerItemAdapter(
     private val viewModel: PaymentsManagerViewModel
 ) :
     DataBindingAdapter<PaymentsManagerBaseItem>(DiffCallback()) {
