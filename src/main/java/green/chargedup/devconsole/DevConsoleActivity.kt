@@ -16,11 +16,11 @@ class DevConsoleActivity: BaseDaggerActivity() {
      * Each toggle writes its flag to the repository at once, with no confirmation step.
      */
     private fun onRentalCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        usersRepository.setDevRentalState(isChecked)
+        usersRepository.devRentalState = isChecked
     }
 
     private fun onOpCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        usersRepository.setDevOPState(isChecked)
+        usersRepository.devOPState = isChecked
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,11 +28,11 @@ class DevConsoleActivity: BaseDaggerActivity() {
         setContentView(R.layout.activity_devconsole)
         // The stored value is applied before the listener is attached, so restoring it does not
         // write it back to the repository.
-        findViewById<Switch>(R.id.rentalSwitch).isChecked = usersRepository.getDevRentalState()
+        findViewById<Switch>(R.id.rentalSwitch).isChecked = usersRepository.devRentalState
         findViewById<Switch>(R.id.rentalSwitch).setOnCheckedChangeListener { buttonView, isChecked ->
             onRentalCheckedChanged(buttonView, isChecked)
         }
-        findViewById<Switch>(R.id.opSwitch).isChecked = usersRepository.getDevOPState()
+        findViewById<Switch>(R.id.opSwitch).isChecked = usersRepository.devOPState
         findViewById<Switch>(R.id.opSwitch).setOnCheckedChangeListener { buttonView, isChecked ->
             onOpCheckedChanged(buttonView, isChecked)
         }

@@ -139,7 +139,7 @@ class OutstandingInvoiceViewModel @Inject constructor(
                     if (response.value.isNotEmpty()) {
                         // First unpaid transaction; in dev-op state any transaction is taken
                         val transaction = response.value.firstOrNull { transaction ->
-                            !transaction.isPaymentSuccessful || usersRepository.getDevOPState()
+                            !transaction.isPaymentSuccessful || usersRepository.devOPState
                         }
 
                         // This is reached when every transaction is paid and dev-op state is off,
