@@ -127,7 +127,7 @@ public class SettingsItemPaymentSettingBindingImpl extends SettingsItemPaymentSe
         // binds null.
         int settingsItemActionIcon = 0;
         int settingsItemIcon = 0;
-        CharSequence settingsItemSubtitle = null;
+        java.lang.Object settingsItemSubtitle = null;
         int settingsItemTitle = 0;
         SettingsItem.PaymentSettingItem settingsItem = mSettingsItem;
 
