@@ -60,7 +60,8 @@ class LocalStorageTest {
             AsymmetricEncryptionService(RsaCipherProvider(logger), RsaKeyGenerator(logger), logger))
         assertNull(session.retrieveUserId())
         assertEquals(0L, session.retrieveLastSeenReview())
-        assertTrue(session.isFirstAppOpening())
+        // the app's start has recorded its first opening
+        assertFalse(session.isFirstAppOpening())
 
         session.storeUserId(42L)
         session.storeUserToken("t-1")
@@ -68,7 +69,6 @@ class LocalStorageTest {
         session.storeDeviceToken("device-1")
         session.setHasSeenRentalIntro(true)
         session.setDevRentalState(true)
-        session.setIsFirstAppOpening(false)
         assertEquals(42L, session.retrieveUserId())
         assertEquals("t-1", session.retrieveUserToken())
 
@@ -79,6 +79,5 @@ class LocalStorageTest {
         assertFalse(session.hasSeenRentalIntro())
         assertEquals("device-1", session.retrieveDeviceToken())
         assertTrue(session.getDevRentalState())
-        assertFalse(session.isFirstAppOpening())
     }
 }

@@ -1,0 +1,63 @@
+package green.chargedup
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import java.time.Duration
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Base of the job tests: the app as the manifest starts it (ChargedUpApplication and its Dagger graph),
+ * talking to the server stand-in on 127.0.0.1.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.start()
+            System.setProperty("chargedup.baseUrl", backend.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    val app: ChargedUpApplication get() = RuntimeEnvironment.getApplication() as ChargedUpApplication
+
+    /** Logs the user in as the code screen does after a right code: the app stores the session. */
+    fun login(userId: Long) = runBlocking { app.usersRepository.authenticateUser(userId, backend.issueToken(userId)) }
+
+    /** Runs the main looper, its clock moving on, until the condition holds (up to 10 s). */
+    fun waitFor(what: String = "condition", condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    /** The next activity the app started, checked against the expected class and brought up. */
+    fun <T : Activity> nextActivity(type: Class<T>): T {
+        var intent: Intent? = null
+        waitFor("${type.simpleName} to start") { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
+        assertTrue("started ${intent!!.component}", intent!!.component!!.className == type.name)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+}

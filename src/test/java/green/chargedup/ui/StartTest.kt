@@ -1,0 +1,34 @@
+package green.chargedup.ui
+
+import android.content.Intent
+import android.view.View
+import green.chargedup.AppTest
+import green.chargedup.R
+import green.chargedup.map.ui.mapview.view.MapActivity
+import green.chargedup.onboarding.ui.OnboardingActivity
+import green.chargedup.ui.splash.view.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.robolectric.Robolectric
+
+class StartTest : AppTest() {
+
+    @Test
+    fun launcherWithoutSessionGoesToOnboardingFirstScreen() {
+        val launcher = app.packageManager.resolveActivity(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0)
+        assertEquals(SplashActivity::class.java.name, launcher!!.activityInfo.name)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val onboarding = nextActivity(OnboardingActivity::class.java)
+        waitFor("the carousel") { onboarding.findViewById<View>(R.id.viewPager)?.isShown == true }
+    }
+
+    @Test
+    fun storedSessionGoesToTheMap() {
+        login(1L)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val map = nextActivity(MapActivity::class.java)
+        assertNotNull(map.findViewById(R.id.fragmentPanelContainer))
+    }
+}
