@@ -127,6 +127,17 @@ class OnboardingTest : AppTest() {
     }
 
     @Test
+    fun carouselKeepsItsPagesWhenTheAppComesBack() {
+        val controller = Robolectric.buildActivity(OnboardingActivity::class.java).setup()
+        activity = controller.get()
+        waitForScreen<Fragment>()
+        controller.pause().stop().start().resume()
+        waitFor("the pages again") { view<ViewPager2>(R.id.viewPager).adapter?.itemCount == 3 }
+        view<View>(R.id.primaryButton).performClick()
+        waitFor("page 2") { view<ViewPager2>(R.id.viewPager).currentItem == 1 }
+    }
+
+    @Test
     fun forceUpdateFlagShowsTheBlockingUpdateDialog() {
         val file = File.createTempFile("remoteconfig", ".properties").apply {
             writeText("force_app_update={\"enabled\":true}\n")

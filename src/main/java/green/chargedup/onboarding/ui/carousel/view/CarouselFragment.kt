@@ -59,9 +59,11 @@ class CarouselFragment :
     }
 
     private fun bindViewModel() {
+        // A new lambda each resume: SAM-converted references to one method compare equal, so LiveData
+        // would ignore a second Observer(::applyViewState) and the fresh adapter would stay empty.
         viewModel.viewState.observe(
             viewLifecycleOwner,
-            Observer(::applyViewState)
+            Observer { applyViewState(it) }
         )
 
         viewModel.navigateToStartScreen.observe(
