@@ -7,6 +7,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.SearchView
 import android.widget.Switch
 import android.widget.TextView
@@ -292,7 +293,8 @@ class OnboardingTest : AppTest() {
         assertEquals("Terms and conditions", view<Toolbar>(R.id.toolbarView).title.toString())
         assertTrue(shadowOf(view<android.webkit.WebView>(R.id.remoteDocWebView)).lastLoadedUrl.endsWith("/tcs"))
 
-        activity.onBackPressedDispatcher.onBackPressed()
+        view<Toolbar>(R.id.toolbarView).let { bar -> (0 until bar.childCount).map(bar::getChildAt) }
+            .first { it is ImageButton }.performClick() // close
         waitForScreen<StartFragment>()
         val again = view<TextView>(R.id.termsTextView)
         (again.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }[1].onClick(again)
