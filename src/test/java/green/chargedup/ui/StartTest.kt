@@ -3,6 +3,7 @@ package green.chargedup.ui
 import android.content.Intent
 import android.view.View
 import green.chargedup.AppTest
+import green.chargedup.actions.Actions
 import green.chargedup.R
 import green.chargedup.map.ui.mapview.view.MapActivity
 import green.chargedup.onboarding.ui.OnboardingActivity
@@ -30,5 +31,20 @@ class StartTest : AppTest() {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         val map = nextActivity(MapActivity::class.java)
         assertNotNull(map.findViewById(R.id.fragmentPanelContainer))
+    }
+
+    @Test
+    fun everyActionOpensAnActivityOfTheManifest() {
+        val intents = with(Actions) {
+            listOf(openMap(app), openOnboarding(app), openScanner(app), openRental(app, "500101"), openSettings(app),
+                openActivity(app), openHelp(app), openRedeem(app), openDevConsole(app))
+        }
+        val opened = intents.map { intent ->
+            val activity = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+            Class.forName(activity).simpleName
+        }
+        assertEquals(listOf("MapActivity", "OnboardingActivity", "ScannerActivity", "RentalActivity", "SettingsActivity",
+            "MainActivity", "HelpActivity", "RedeemActivity", "DevConsoleActivity"), opened)
+        assertEquals("500101", intents[3].getStringExtra("stationId"))
     }
 }
