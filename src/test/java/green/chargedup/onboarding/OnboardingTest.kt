@@ -1,6 +1,5 @@
 package green.chargedup.onboarding
 
-import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.text.Spanned
@@ -35,7 +34,6 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -94,8 +92,11 @@ class OnboardingTest : AppTest() {
         view<TextView>(R.id.otpView).text = code
     }
 
-    private fun sentCode(phone: String, countryCode: String = "+31"): String {
-        waitFor("a code sent to $phone") { backend.lastCodeFor(countryCode, phone) != null }
+    /** The next code the server "sends by SMS" to the number (a new String each time, even with the same digits). */
+    private fun nextCode(phone: String, countryCode: String = "+31", send: () -> Unit): String {
+        val before = backend.lastCodeFor(countryCode, phone)
+        send()
+        waitFor("a code sent to $phone") { backend.lastCodeFor(countryCode, phone).let { it != null && it !== before } }
         return backend.lastCodeFor(countryCode, phone)
     }
 
@@ -162,34 +163,28 @@ class OnboardingTest : AppTest() {
     // 2. Phone entry
 
     @Test
-    fun phoneEntryKnownNumberGoesToCodeScreenUnknownToName() {
-        enterPhone("0612345678")
+    fun phoneEntryChecksTheNumberKnownGoesToCodeScreenUnknownToName() {
+        enterPhone("12345")
         val countryField = view<TextView>(R.id.countryField)
         val continueButton = view<View>(R.id.continueButton)
         assertEquals("+31", countryField.text.toString())
-        assertTrue(continueButton.isEnabled)
+        continueButton.performClick()
+        waitForText("Please enter a valid mobile number")
+        assertTrue(screen() is StartFragment)
 
+        view<TextView>(R.id.phoneNumberField).text = "0612345678"
         view<Switch>(R.id.termsSwitch).isChecked = false
         assertFalse(continueButton.isEnabled)
         view<Switch>(R.id.termsSwitch).isChecked = true
-
-        continueButton.performClick()
-        waitForScreen<OtpFragment>()
-        sentCode("612345678")
+        assertTrue(continueButton.isEnabled)
+        nextCode("612345678") { continueButton.performClick() }
+        assertTrue(screen() is OtpFragment)
 
         activity.onBackPressedDispatcher.onBackPressed()
         waitForScreen<StartFragment>()
         view<TextView>(R.id.phoneNumberField).text = "0612345677"
         view<View>(R.id.continueButton).performClick()
         waitForScreen<NameFragment>()
-    }
-
-    @Test
-    fun phoneEntryWrongNumberForTheCountryStaysWithAnError() {
-        enterPhone("12345")
-        view<View>(R.id.continueButton).performClick()
-        waitForText("Please enter a valid mobile number")
-        assertTrue(screen() is StartFragment)
     }
 
     // 3. Country picker
@@ -232,10 +227,9 @@ class OnboardingTest : AppTest() {
         assertFalse(continueButton.isEnabled)
         view<TextView>(R.id.nameField).text = " Dana Evans "
         assertTrue(continueButton.isEnabled)
-        continueButton.performClick()
-
+        val code = nextCode("612345670") { continueButton.performClick() }
         waitForScreen<OtpFragment>()
-        typeCode(sentCode("612345670"))
+        typeCode(code)
         nextActivity(MapActivity::class.java)
         val id = backend.userIdFor("+31", "612345670")
         assertNotNull(id)
@@ -246,37 +240,27 @@ class OnboardingTest : AppTest() {
     // 5. Code screen
 
     @Test
-    fun codeScreenWrongCodeShowsTheErrorRightCodeLogsIn() {
+    fun codeScreenWrongCodeShowsTheErrorResendAfterTheWaitThenTheCodeLogsIn() {
         enterPhone("612345678")
-        view<View>(R.id.continueButton).performClick()
+        val first = nextCode("612345678") { view<View>(R.id.continueButton).performClick() }
         waitForScreen<OtpFragment>()
-        val code = sentCode("612345678")
 
-        typeCode("%06d".format((code.toInt() + 1) % 1_000_000))
+        typeCode("%06d".format((first.toInt() + 1) % 1_000_000))
         waitForText("The verification code is not valid")
         assertTrue(screen() is OtpFragment)
 
-        typeCode(code)
-        nextActivity(MapActivity::class.java)
-        assertEquals(2L, app.usersRepository.retrieveUserId())
-        assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun codeScreenResendAfterTheWait() {
-        enterPhone("612345678")
-        view<View>(R.id.continueButton).performClick()
-        waitForScreen<OtpFragment>()
-        val first = sentCode("612345678")
         val footnote = view<TextView>(R.id.footnoteTextView)
         assertFalse(footnote.isEnabled)
-
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         assertTrue(footnote.isEnabled)
         assertEquals("Didn't get a code? Tap here to send it again.", footnote.text.toString())
-        footnote.performClick()
-        waitFor("a new code") { backend.lastCodeFor("+31", "612345678") != first }
+        val second = nextCode("612345678") { footnote.performClick() }
         assertFalse(footnote.isEnabled)
+
+        typeCode(second)
+        nextActivity(MapActivity::class.java)
+        assertEquals(2L, app.usersRepository.retrieveUserId())
+        assertTrue(activity.isFinishing)
     }
 
     // 6. Terms and privacy
