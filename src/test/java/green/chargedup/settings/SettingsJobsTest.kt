@@ -1,27 +1,44 @@
 package green.chargedup.settings
 
+import android.Manifest
 import android.app.Activity
-import android.content.Intent
+import android.app.Dialog
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Switch
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.wallet.PaymentsClient
+import com.stripe.android.Stripe
 import green.chargedup.AppTest
+import green.chargedup.R
+import green.chargedup.actions.Actions
+import green.chargedup.devconsole.DevConsoleActivity
 import green.chargedup.map.ui.mapview.view.MapActivity
 import green.chargedup.onboarding.ui.OnboardingActivity
+import green.chargedup.rental.ui.RentalActivity
 import green.chargedup.settings.ui.SettingsActivity
+import io.card.payment.CardIOActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Locale
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** A tall phone, so that whole lists are laid out. */
-@Config(qualifiers = "w411dp-h1400dp")
-class SettingsJobsTest : AppTest() {
+/** The settings and payment jobs, on a tall phone so that whole lists are laid out. */
+class SettingsJobsTest : SettingsJobsBase() {
 
     @Test
     fun settingsListShowsPrimaryCardOpensSystemSettingsAndLogsOut() {
@@ -43,10 +60,128 @@ class SettingsJobsTest : AppTest() {
         assertTrue(settings.isFinishing)
     }
 
-    // ---- helpers ----
+    @Test
+    fun paymentsManagerSetsDefaultDeletesAfterConfirmAndOpensCardEntry() {
+        addServerCard(userId = 2L) // a Visa •••• 4242 beside Bram's primary Mastercard •••• 5454
+        val settings = openSettings(userId = 2L)
+        settings.waitForText("•••• 5454")
+        settings.clickText("•••• 5454")
+        settings.waitForText("•••• 4242")
+
+        settings.clickText("•••• 4242")
+        waitFor("the Visa to be the default") { primaryCard(2L) == "visa" }
+
+        settings.swipeLeft(settings.findText("•••• 5454"))
+        val dialog = waitForDialog("Delete Mastercard •••• 5454 from your payment methods?")
+        dialog.clickText("Delete")
+        waitFor("the Mastercard to be deleted") { cards(2L).size == 1 }
+        waitFor("the list without it") { !settings.hasText("•••• 5454") }
+
+        settings.clickMenuItem(R.id.action_add)
+        waitForDialog("Card number")
+    }
+
+    @Test
+    fun cardEntryChecksAsTypedDeclinesUnpaidAndAddsWhenPaid() {
+        val settings = openSettings(userId = 1L)
+        settings.waitForText("•••• 4242")
+        settings.clickText("•••• 4242")
+        settings.waitForText("Your payment methods")
+        settings.clickMenuItem(R.id.action_add)
+        val entry = waitForDialog("Card number")
+        val number = entry.findViewById<TextView>(R.id.cardNumberField)
+        val expiry = entry.findViewById<TextView>(R.id.expiryField)
+        val csc = entry.findViewById<TextView>(R.id.cscField)
+        val add = entry.findViewById<View>(R.id.addCardButton)
+
+        number.type("5555555555554444")
+        assertEquals("5555 5555 5555 4444", number.text.toString())
+        expiry.type("0120") // expired
+        assertEquals("01/20", expiry.text.toString())
+        csc.type("123")
+        entry.findViewById<Switch>(R.id.termsSwitch).performClick()
+        assertFalse(add.isEnabled)
+        expiry.type("1234")
+        assertEquals("12/34", expiry.text.toString())
+        csc.type("12")
+        assertFalse(add.isEnabled)
+        csc.type("123")
+        assertTrue(add.isEnabled)
+
+        add.performClick() // Stripe stand-in unpaid: declined
+        waitForDialog("Payment declined")
+        assertEquals(1, cards(1L).size)
+
+        Stripe.paid = true
+        add.performClick()
+        waitFor("the new card on the server") { cards(1L).size == 2 }
+        waitFor("card entry to close") { !entry.isShowing }
+        waitFor("the new card in the list") { settings.findAll("•••• 4242").size == 2 }
+    }
+
+    @Test
+    fun cardScanFillsTheFormThroughCardIo() {
+        System.setProperty("cardio.number", "4000 0566 5566 5556")
+        System.setProperty("cardio.expiry", "07/2031")
+        System.setProperty("cardio.cvv", "321")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val settings = openSettings(userId = 1L)
+        settings.waitForText("•••• 4242")
+        settings.clickText("•••• 4242")
+        settings.waitForText("Your payment methods")
+        settings.clickMenuItem(R.id.action_add)
+        val entry = waitForDialog("Card number")
+
+        entry.clickMenuItem(R.id.action_scan)
+        var scan: android.content.Intent? = null
+        waitFor("card.io to start") { shadowOf(settings).nextStartedActivityForResult?.also { scan = it.intent } != null }
+        assertEquals(CardIOActivity::class.java.name, scan!!.component!!.className)
+        val cardIo = Robolectric.buildActivity(CardIOActivity::class.java, scan).setup().get()
+        shadowOf(settings).receiveResult(scan, shadowOf(cardIo).resultCode, shadowOf(cardIo).resultIntent)
+        waitFor { true }
+
+        assertEquals("4000 0566 5566 5556", entry.findViewById<TextView>(R.id.cardNumberField).text.toString())
+        assertEquals("07/31", entry.findViewById<TextView>(R.id.expiryField).text.toString())
+        assertEquals("321", entry.findViewById<TextView>(R.id.cscField).text.toString())
+    }
+
+    @Test
+    fun devConsoleSwitchesFakeARentalAndAnOutstandingPaymentOnTheMap() {
+        login(1L)
+        val console = Robolectric.buildActivity(DevConsoleActivity::class.java, Actions.openDevConsole(app)).setup().get()
+        console.findViewById<Switch>(R.id.rentalSwitch).performClick()
+        assertTrue(app.usersRepository.devRentalState)
+        val map = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        waitFor("the rental header") { map.findViewById<View>(R.id.rentalHeader).isShown }
+
+        console.findViewById<Switch>(R.id.rentalSwitch).performClick()
+        console.findViewById<Switch>(R.id.opSwitch).performClick()
+        assertTrue(app.usersRepository.devOPState)
+        val map2 = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        waitForDialog("Outstanding payment")
+        assertFalse(map2.findViewById<View>(R.id.rentalHeader).isShown)
+    }
+
+}
+
+/** Screens and server helpers of the settings and payment job tests. */
+@Config(qualifiers = "w411dp-h1400dp")
+abstract class SettingsJobsBase : AppTest() {
+
+    private val locale = Locale.getDefault()
+
+    @After
+    fun resetStandIns() {
+        Stripe.paid = false
+        PaymentsClient.readyToPay = false
+        System.clearProperty("cardio.number")
+        System.clearProperty("cardio.expiry")
+        System.clearProperty("cardio.cvv")
+        Locale.setDefault(locale)
+    }
 
     /** Logs in and opens Settings from the map's menu. */
-    private fun openSettings(userId: Long): SettingsActivity {
+    protected fun openSettings(userId: Long): SettingsActivity {
         login(userId)
         val map = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         map.waitForText("Settings")
@@ -54,36 +189,118 @@ class SettingsJobsTest : AppTest() {
         return nextActivity(SettingsActivity::class.java).also { it.waitForText("Log out") }
     }
 
-    private fun Activity.hasText(text: String) = findTextOrNull(window.decorView, text) != null
+    /** Adds a card on the server as a completed setup intent would (the server records a Visa •••• 4242). */
+    protected fun addServerCard(userId: Long) {
+        val token = backend.issueToken(userId)
+        fun post(path: String): String = (URL(backend.baseUrl() + path).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("x-api-key", "test")
+            setRequestProperty("Authorization", "Bearer $token")
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("{}".toByteArray()) }
+            inputStream.use { String(it.readBytes()) }
+        }
+        val intentId = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(post("wallets/$userId/setup-intents"))!!.groupValues[1]
+        post("wallets/$userId/setup-intents/$intentId/complete")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    protected fun cards(userId: Long) = backend.wallet(userId)["cards"] as List<Map<String, Any>>
+
+    protected fun primaryCard(userId: Long) = cards(userId).single { it["isPrimary"] == true }["cardType"]
+
+    /** The screen's roots: an activity's window, or a dialog's. */
+    protected fun Any.root(): View = when (this) {
+        is Activity -> window.decorView
+        is Dialog -> window!!.decorView
+        else -> this as View
+    }
+
+    /** The shown views whose text holds the text, those that show exactly it first. */
+    protected fun Any.findAll(text: String): List<TextView> =
+        mutableListOf<TextView>().also { collect(root(), text, it) }.sortedBy { it.text.toString() != text }
+
+    protected fun Any.hasText(text: String) = findAll(text).isNotEmpty()
+
+    protected fun Any.findText(text: String): TextView = findAll(text).firstOrNull() ?: run {
+        dump(root(), "")
+        throw AssertionError("no view shows \"$text\"")
+    }
 
     /** Waits until the screen shows the text; on timeout prints the view tree. */
-    private fun Activity.waitForText(text: String) = try {
+    protected fun Any.waitForText(text: String) = try {
         waitFor("\"$text\"") { hasText(text) }
     } catch (e: AssertionError) {
-        dump(window.decorView, "")
+        dump(root(), "")
         throw e
+    }
+
+    /** Waits for a shown dialog that holds the text. */
+    protected fun waitForDialog(text: String): Dialog {
+        var found: Dialog? = null
+        try {
+            waitFor("a dialog with \"$text\"") {
+                found = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.hasText(text) }
+                found != null
+            }
+        } catch (e: AssertionError) {
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { dump(it.root(), "") }
+            throw e
+        }
+        return found!!
+    }
+
+    /** Clicks the nearest clickable view around the text (a list row or a button). */
+    protected fun Any.clickText(text: String) {
+        var view: View = findText(text)
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        if (!view.performClick()) {
+            dump(root(), "")
+            throw AssertionError("\"$text\" is not clickable")
+        }
+        waitFor { true }
+    }
+
+    protected fun Any.clickMenuItem(id: Int) {
+        val toolbar = allViews(root()).filterIsInstance<Toolbar>().first { it.isShown && it.menu.findItem(id) != null }
+        assertTrue(toolbar.menu.performIdentifierAction(id, 0))
+        waitFor { true }
+    }
+
+    /** Types into a field: the text as the keyboard leaves it. */
+    protected fun TextView.type(text: String) {
+        setText(text)
+        waitFor { true }
+    }
+
+    /** Drags the list row holding the view leftwards across the list, as a finger would. */
+    protected fun Any.swipeLeft(view: View) {
+        var row = view
+        while (row.parent !is RecyclerView) row = row.parent as View
+        val list = row.parent as RecyclerView
+        val y = row.top + row.height / 2f
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, t: Long) =
+            MotionEvent.obtain(start, start + t, action, x, y, 0).also { list.dispatchTouchEvent(it); it.recycle() }
+        val right = list.width - 10f
+        send(MotionEvent.ACTION_DOWN, right, 0)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, right - i * right / 10, i * 10L)
+        send(MotionEvent.ACTION_UP, 0f, 110)
+        waitFor { true }
+    }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun collect(view: View, text: String, into: MutableList<TextView>) {
+        if (view is TextView && view.isShown && view.text.toString().contains(text)) into += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), text, into)
     }
 
     private fun dump(view: View, indent: String) {
         val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         println("$indent${view.javaClass.simpleName} id=$id vis=${view.visibility} ${(view as? TextView)?.text ?: ""}")
         if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), "$indent  ")
-    }
-
-    private fun Activity.findText(text: String): TextView =
-        findTextOrNull(window.decorView, text) ?: throw AssertionError("no view shows \"$text\"")
-
-    /** Clicks the nearest clickable view around the text (a list row or a button). */
-    private fun Activity.clickText(text: String) {
-        var view: View = findText(text)
-        while (!view.isClickable && view.parent is View) view = view.parent as View
-        assertTrue(view.performClick())
-        waitFor { true }
-    }
-
-    private fun findTextOrNull(view: View, text: String): TextView? {
-        if (view is TextView && view.isShown && view.text.toString().contains(text)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findTextOrNull(view.getChildAt(i), text)?.let { return it }
-        return null
     }
 }
