@@ -68,8 +68,10 @@ class SettingsJobsTest : SettingsJobsBase() {
         settings.clickText("•••• 5454")
         settings.waitForText("•••• 4242")
 
+        assertTrue(settings.isTicked("•••• 5454"))
         settings.clickText("•••• 4242")
         waitFor("the Visa to be the default") { primaryCard(2L) == "visa" }
+        waitFor("the tick on the Visa") { settings.isTicked("•••• 4242") && !settings.isTicked("•••• 5454") }
 
         settings.swipeLeft(settings.findText("•••• 5454"))
         val dialog = waitForDialog("Delete Mastercard •••• 5454 from your payment methods?")
@@ -100,6 +102,8 @@ class SettingsJobsTest : SettingsJobsBase() {
         assertEquals("01/20", expiry.text.toString())
         csc.type("123")
         entry.findViewById<Switch>(R.id.termsSwitch).performClick()
+        assertFalse(add.isEnabled)
+        expiry.type("1334") // no such month
         assertFalse(add.isEnabled)
         expiry.type("1234")
         assertEquals("12/34", expiry.text.toString())
@@ -268,6 +272,13 @@ abstract class SettingsJobsBase : AppTest() {
         waitFor { true }
     }
 
+    /** Whether the payments manager's row holding the text shows the tick of the default method. */
+    protected fun Any.isTicked(text: String): Boolean {
+        var row: View = findText(text)
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row.findViewById<View>(R.id.checkIcon).isShown
+    }
+
     /** Types into a field: the text as the keyboard leaves it. */
     protected fun TextView.type(text: String) {
         setText(text)
@@ -279,6 +290,7 @@ abstract class SettingsJobsBase : AppTest() {
         var row = view
         while (row.parent !is RecyclerView) row = row.parent as View
         val list = row.parent as RecyclerView
+        waitFor("the list to settle") { !list.isAnimating }
         val y = row.top + row.height / 2f
         val start = SystemClock.uptimeMillis()
         fun send(action: Int, x: Float, t: Long) =

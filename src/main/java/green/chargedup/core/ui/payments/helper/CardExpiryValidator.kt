@@ -34,7 +34,8 @@ class CardExpiryValidator {
         if (expiry.isEmpty()) return false
 
         // The month is parsed before the length check, so a non-numeric month throws.
-        val endDay = expiry.substringBefore("/").toInt().let {
+        val month = expiry.substringBefore("/").toInt()
+        val endDay = month.let {
             // Calendar months are zero-based; day 1 keeps a short month from rolling over
             calendar.set(Calendar.DAY_OF_MONTH, 1)
             calendar.set(Calendar.MONTH, it - 1)
@@ -42,7 +43,8 @@ class CardExpiryValidator {
         }
 
         // For example, "02/25" with 28 days parses as "28/02/25". It is valid only while now is
-        // before that date's midnight.
-        return expiry.length == 5 && Date().before((SimpleDateFormat("dd/MM/yy", Locale.getDefault()).parse("$endDay/${expiry}")!!))
+        // before that date's midnight. The parse is lenient, so a month outside 1..12 is turned
+        // away here rather than rolled into another year.
+        return expiry.length == 5 && month in 1..12 && Date().before((SimpleDateFormat("dd/MM/yy", Locale.getDefault()).parse("$endDay/${expiry}")!!))
     }
 }
