@@ -29,5 +29,6 @@ class PaymentMethodsDialogTest : SettingsJobsBase() {
         dialog.clickText("iDEAL")
         waitFor("iDEAL to be the payment method") { backend.wallet(2L)["paymentType"] == "IDEAL" }
         waitFor("the dialog to close") { !dialog.isShowing }
+        rental.waitForText("iDEAL")
     }
 }

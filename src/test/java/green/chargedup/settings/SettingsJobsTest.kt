@@ -3,6 +3,7 @@ package green.chargedup.settings
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.MotionEvent
@@ -20,7 +21,6 @@ import green.chargedup.actions.Actions
 import green.chargedup.devconsole.DevConsoleActivity
 import green.chargedup.map.ui.mapview.view.MapActivity
 import green.chargedup.onboarding.ui.OnboardingActivity
-import green.chargedup.rental.ui.RentalActivity
 import green.chargedup.settings.ui.SettingsActivity
 import io.card.payment.CardIOActivity
 import java.net.HttpURLConnection
@@ -96,8 +96,8 @@ class SettingsJobsTest : SettingsJobsBase() {
         val csc = entry.findViewById<TextView>(R.id.cscField)
         val add = entry.findViewById<View>(R.id.addCardButton)
 
-        number.type("5555555555554444")
-        assertEquals("5555 5555 5555 4444", number.text.toString())
+        number.type("5555555555554445") // the right length, a wrong check digit
+        assertEquals("5555 5555 5555 4445", number.text.toString())
         expiry.type("0120") // expired
         assertEquals("01/20", expiry.text.toString())
         csc.type("123")
@@ -112,6 +112,10 @@ class SettingsJobsTest : SettingsJobsBase() {
         csc.type("123")
         assertTrue(add.isEnabled)
 
+        add.performClick() // Stripe turns the number down
+        waitForDialog("Your card number is incorrect.")
+        assertTrue(number.isEnabled)
+        number.type("5555555555554444")
         add.performClick() // Stripe stand-in unpaid: declined
         waitForDialog("Payment declined")
         assertEquals(1, cards(1L).size)
@@ -137,7 +141,7 @@ class SettingsJobsTest : SettingsJobsBase() {
         val entry = waitForDialog("Card number")
 
         entry.clickMenuItem(R.id.action_scan)
-        var scan: android.content.Intent? = null
+        var scan: Intent? = null
         waitFor("card.io to start") { shadowOf(settings).nextStartedActivityForResult?.also { scan = it.intent } != null }
         assertEquals(CardIOActivity::class.java.name, scan!!.component!!.className)
         val cardIo = Robolectric.buildActivity(CardIOActivity::class.java, scan).setup().get()
@@ -165,7 +169,6 @@ class SettingsJobsTest : SettingsJobsBase() {
         waitForDialog("Outstanding payment")
         assertFalse(map2.findViewById<View>(R.id.rentalHeader).isShown)
     }
-
 }
 
 /** Screens and server helpers of the settings and payment job tests. */
