@@ -150,7 +150,15 @@ class MapJobsTest : AppTest() {
 
         // The nearest venue in the list opens its sheet.
         viewWithText(activity, "Charing Cross Station").performClick()
-        assertEquals("Charing Cross Station", text(detailSheet(activity), R.id.name))
+        val sheet = detailSheet(activity)
+        assertEquals("Charing Cross Station", text(sheet, R.id.name))
+        assertEquals("Open 24 hours", text(sheet, R.id.openings))
+        sheet.dismiss()
+
+        // Walked to where no venue is within 1 km: the list looks 2 km around (Camden, its address shortened).
+        FusedLocationProviderClient.setLocation(location(51.5525, -0.1426))
+        viewWithText(activity, "Camden Books")
+        viewWithText(activity, "5 Camden High Street")
 
         shadowOf(activity).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra("stationId", "500101"))
         val rental = shadowOf(activity).nextStartedActivity
@@ -162,12 +170,14 @@ class MapJobsTest : AppTest() {
     @Test
     fun ongoingRentalHeaderAndCampaignPage() {
         login(1L)
-        rent(1L, "75103")
+        rent(1L, "75103", "DAILY")
         val activity = startMap()
         val header = activity.findViewById<View>(R.id.rentalHeader)
         waitFor("rental header") { header.visibility == View.VISIBLE }
         assertEquals("£", text(header, R.id.currency))
         assertEquals("0.00", text(header, R.id.costValue))
+        assertEquals("£3.00", text(header, R.id.rate))
+        assertEquals("Charged per started day", text(header, R.id.footerNote))
 
         // The campaign of the station's rental, as a banner in the rental panel; it opens the campaign page.
         val banner = { activity.findViewById<View>(R.id.campaignImageView) }
@@ -379,14 +389,14 @@ class MapJobsTest : AppTest() {
     }
 
     /** The user rents a battery at the station, as the rental screen does (POST /rentals/{stationId}). */
-    private fun rent(userId: Long, stationId: String) {
+    private fun rent(userId: Long, stationId: String, preference: String = "PAYGO") {
         val http = URL(backend.baseUrl() + "rentals/" + stationId).openConnection() as HttpURLConnection
         http.requestMethod = "POST"
         http.doOutput = true
         http.setRequestProperty("x-api-key", "test")
         http.setRequestProperty("Authorization", "Bearer " + backend.issueToken(userId))
         http.outputStream.use {
-            it.write("""{"paymentPreference":"PAYGO","telco":"","latitude":"51.5","longitude":"-0.12"}""".toByteArray())
+            it.write("""{"paymentPreference":"$preference","telco":"","latitude":"51.5","longitude":"-0.12"}""".toByteArray())
         }
         assertEquals(http.errorStream?.reader()?.readText() ?: "", 200, http.responseCode)
         assertNotNull(backend.currentRental(userId)["createdAt"])
