@@ -103,6 +103,7 @@ class MapJobsTest : AppTest() {
         map.clickMarker(markerAt(map, chargingCrossB)!!)
         var sheet = detailSheet(activity)
         assertEquals("Charing Cross B", text(sheet, R.id.name))
+        assertEquals("Strand, London WC2N 5HF, United Kingdom", text(sheet, R.id.address))
         assertEquals("Open 24 hours", text(sheet, R.id.timeTextView))
         assertEquals("0 batteries available · 8 free slots", text(sheet, R.id.availability))
         sheet.requireView().findViewById<View>(R.id.closeButton).performClick()
@@ -117,8 +118,8 @@ class MapJobsTest : AppTest() {
         assertEquals("12 King Street, London WC2E 8HN, United Kingdom", text(sheet, R.id.address))
         assertTrue(text(sheet, R.id.openings), text(sheet, R.id.openings).matches(Regex("(Open|Closed).*")))
         assertTrue(text(sheet, R.id.distance), text(sheet, R.id.distance).matches(Regex("\\d+ min.*")))
-        val stations = sheet.requireView().findViewById<RecyclerView>(R.id.stationsRecyclerView)
-        assertEquals(1, stations.adapter!!.itemCount)
+        val station = backend.station("75103")!!
+        viewWithText(sheet.requireView(), "${station["usableBatteryCount"]} batteries · ${station["emptySlotCount"]} slots")
         sheet.requireView().findViewById<View>(R.id.directionsButton).performClick()
         val directions = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, directions.action)
@@ -131,6 +132,7 @@ class MapJobsTest : AppTest() {
         login(1L)
         val activity = startMap()
         waitFor("nearby venues") { nearbyList(activity)?.adapter?.itemCount ?: 0 > 1 }
+        assertFalse("new-station banner outside GB", activity.findViewById<View>(R.id.newStationCardView).isShown)
 
         for ((label, screen) in listOf(
             "Activity" to "green.chargedup.activity.ui.main.view.MainActivity",
@@ -178,6 +180,8 @@ class MapJobsTest : AppTest() {
         assertEquals("0.00", text(header, R.id.costValue))
         assertEquals("£3.00", text(header, R.id.rate))
         assertEquals("Charged per started day", text(header, R.id.footerNote))
+        waitFor("the rental's time running") { text(header, R.id.secsValue).toInt() > 0 }
+        assertEquals("0", text(header, R.id.hoursValue))
 
         // The campaign of the station's rental, as a banner in the rental panel; it opens the campaign page.
         val banner = { activity.findViewById<View>(R.id.campaignImageView) }
@@ -368,9 +372,11 @@ class MapJobsTest : AppTest() {
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
-    private fun viewWithText(activity: Activity, text: String): View {
+    private fun viewWithText(activity: Activity, text: String) = viewWithText(activity.window.decorView, text)
+
+    private fun viewWithText(root: View, text: String): View {
         var found: View? = null
-        waitFor("'$text' on screen") { found = viewWithTextOrNull(activity.window.decorView, text); found != null }
+        waitFor("'$text' on screen") { found = viewWithTextOrNull(root, text); found != null }
         // The tap goes to the clickable item holding the text.
         var v: View = found!!
         while (!v.isClickable && v.parent is View) v = v.parent as View
