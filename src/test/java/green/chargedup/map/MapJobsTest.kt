@@ -116,7 +116,7 @@ class MapJobsTest : AppTest() {
         sheet = detailSheet(activity)
         assertEquals("Covent Garden Coffee", text(sheet, R.id.name))
         assertEquals("12 King Street, London WC2E 8HN, United Kingdom", text(sheet, R.id.address))
-        assertTrue(text(sheet, R.id.openings), text(sheet, R.id.openings).matches(Regex("(Open|Closed).*")))
+        assertTrue(text(sheet, R.id.openings), text(sheet, R.id.openings).matches(Regex("Open · closes at .+|Closed( · opens at .+)?")))
         assertTrue(text(sheet, R.id.distance), text(sheet, R.id.distance).matches(Regex("\\d+ min.*")))
         val station = backend.station("75103")!!
         viewWithText(sheet.requireView(), "${station["usableBatteryCount"]} batteries · ${station["emptySlotCount"]} slots")
@@ -261,9 +261,12 @@ class MapJobsTest : AppTest() {
         val intent = Intent(app, MapActivity::class.java).putExtra("rentalStationInfo", info)
         val activity = startMap(intent)
         waitFor("map ready") { googleMap(activity).markers.isNotEmpty() }
-        push("type" to "battery_released", "slotId" to "1")
+        val slot = backend.currentRental(1L)["slotId"].toString()
+        push("type" to "battery_released", "slotId" to slot)
         val dialog = dialog(activity, "RentalInfoFragmentDialog")
-        waitFor("slot number") { text(dialog.requireView(), R.id.slotNumberView).contains("1") }
+        waitFor("slot $slot at the station") {
+            text(dialog, R.id.slotNumberView) == "Slot $slot" && text(dialog, R.id.locationName) == "Charing Cross A"
+        }
     }
 
     @Test
