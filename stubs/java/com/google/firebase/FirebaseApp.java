@@ -13,7 +13,8 @@ public final class FirebaseApp {
 
     /** Never null here: the stand-in needs no config file. */
     public static synchronized FirebaseApp initializeApp(Context context) {
-        if (instance == null) instance = new FirebaseApp(context);
+        // a new application (a new process, as each Robolectric test has) gets a new default app
+        if (instance == null || instance.applicationContext != context.getApplicationContext()) instance = new FirebaseApp(context);
         return instance;
     }
 

@@ -53,13 +53,14 @@ public abstract class FirebaseMessagingService extends Service {
         return service;
     }
 
-    /** Stand-in only: the running instance of the service (created on first use); null type = the manifest's. */
+    /** Stand-in only: the running instance of the service in this application (created on first use); null type = the manifest's. */
     public static synchronized FirebaseMessagingService start(Context context,
             Class<? extends FirebaseMessagingService> type) {
         try {
             if (type == null) type = findInManifest(context);
             FirebaseMessagingService service = RUNNING.get(type);
-            if (service == null) {
+            // a new application (a new process, as each Robolectric test has) gets its own service
+            if (service == null || service.getApplication() != context.getApplicationContext()) {
                 service = create(context, type);
                 RUNNING.put(type, service);
             }
