@@ -1,6 +1,7 @@
 package green.chargedup.rental
 
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageInfo
 import android.telephony.TelephonyManager
 import android.view.View
@@ -26,23 +27,26 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Jobs 4-5 of issue 10: the rental screen, renting a battery, and the map afterwards. */
 class RentalJobsTest : AppTest() {
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
     @After
     fun giveBatteriesBack() {
+        // Stopped, the screens leave the event bus: later pushes reach only the next test's screen.
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         PaymentsClient.readyToPay = false
-        Stripe.paid = true // the wallet and the card network both pay this time
         PaymentsClient.paymentDataJson = null
         Stripe.paid = false
         backend.setChargesSucceed(true)
-        for (id in 1L..9L) {
+        for (id in 1L..9L) { // the seeded users and the ones signed up here
             val rental = runCatching { backend.currentRental(id) }.getOrNull() ?: continue
             (rental["stationId"] as String?)?.let { backend.returnBattery(id, it, 60) }
         }
@@ -71,7 +75,7 @@ class RentalJobsTest : AppTest() {
         waitFor("the rental on the server") { backend.currentRental(1L)["stationId"] == "500101" }
         assertEquals("DAILY", backend.currentRental(1L)["paymentPreference"])
         assertEquals(1, backend.station("500101")!!["usableBatteryCount"])
-        val map = nextActivity(MapActivity::class.java)
+        val map = nextMap()
         assertEquals("500101", map.intent.getParcelableExtra<RentalStationInfo>("rentalStationInfo")!!.stationId)
     }
 
@@ -128,10 +132,10 @@ class RentalJobsTest : AppTest() {
         val billing = openRental("75103")
         billing.requireView().findViewById<View>(R.id.hourlyPriceProduct).performClick()
         billing.requireView().findViewById<View>(R.id.confirmPurchaseButton).performClick()
-        val map = nextActivity(MapActivity::class.java)
+        val map = nextMap()
         val header = map.findViewById<View>(R.id.rentalHeader)
         waitFor("the ongoing rental header") { header.isShown }
-        assertTrue(shows(header, "£1.00 / hour"))
+        assertTrue(shows(header, "Capped at £5.00 per day")) // the hourly rental of 75103
 
         val slot = "1" // 75103 holds its one battery in slot 1; the server pushes where the battery came out
         FirebaseMessagingService.deliverMessage(app, RemoteMessage.Builder()
@@ -143,13 +147,22 @@ class RentalJobsTest : AppTest() {
     // ---- helpers ----
 
     private fun openRental(stationId: String): BillingFragment {
-        val rental = Robolectric.buildActivity(RentalActivity::class.java, Actions.openRental(app, stationId)).setup().get()
+        val rental = Robolectric.buildActivity(RentalActivity::class.java, Actions.openRental(app, stationId)).setup()
+            .also { opened += it }.get()
         val host = rental.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment
         val billing = host.childFragmentManager.fragments.first() as BillingFragment
         waitFor("the station's products") {
             billing.requireView().findViewById<View>(R.id.hourlyPriceProduct).findViewById<TextView>(R.id.price).text.isNotEmpty()
         }
         return billing
+    }
+
+    /** The map the rental screen opened, brought up from its intent. */
+    private fun nextMap(): MapActivity {
+        var intent: Intent? = null
+        waitFor("the map to start") { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
+        assertEquals(MapActivity::class.java.name, intent!!.component!!.className)
+        return Robolectric.buildActivity(MapActivity::class.java, intent).setup().also { opened += it }.get()
     }
 
     private fun tapInDialog(billing: BillingFragment, tag: String, button: Int, title: String) {

@@ -12,6 +12,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.viewpager2.widget.ViewPager2
 import com.chaos.view.PinView
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import green.chargedup.AppTest
@@ -25,7 +27,7 @@ import java.io.File
 import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -36,8 +38,12 @@ import org.robolectric.shadows.ShadowDialog
 /** Jobs 1-3 of issue 10: from the map's Rent, the camera permission, the QR scan and the typed code. */
 class ScannerJobsTest : AppTest() {
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
     @After
     fun reset() {
+        // Stops the stand-in camera's frames (ScanFragment unbinds it on pause) before the next test.
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         System.clearProperty("camera.image")
         FusedLocationProviderClient.setLocation(null)
     }
@@ -77,8 +83,9 @@ class ScannerJobsTest : AppTest() {
         System.setProperty("camera.image", qrImage("https://chargedup.example/s/900101", "bad"))
         val bad = openScanner().second.get()
         waitFor("the code error") { shows(bad, bad.getString(R.string.scanner_code_error)) }
-        assertEquals(false, bad.isFinishing)
+        assertFalse(bad.isFinishing)
 
+        // The second tap turns it off only if the camera reports the torch on after the first.
         val torch = bad.findViewById<ImageView>(R.id.torchButton)
         assertEquals(View.VISIBLE, torch.visibility)
         torch.performClick()
@@ -99,7 +106,7 @@ class ScannerJobsTest : AppTest() {
     fun typedCodeIsConfirmedAndCheckedForDistance() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         FusedLocationProviderClient.setLocation(Location("test").apply { latitude = 51.5080; longitude = -0.1247 })
-        val (map, controller) = openScanner()
+        val (map, controller) = openScanner { it.latitude == 51.5080 }
         val scanner = controller.get()
         assertEquals(51.5080, scanner.intent.getDoubleExtra("lat", 0.0), 1e-6)
         waitFor("the type-in tab") { pager(scanner).currentItem == 1 }
@@ -115,9 +122,11 @@ class ScannerJobsTest : AppTest() {
     // ---- helpers ----
 
     /** Logged in as Alice, opens the map and taps Rent; the scanner comes up with the map's intent. */
-    private fun openScanner(): Pair<MapActivity, ActivityController<ScannerActivity>> {
+    private fun openScanner(located: (LatLng) -> Boolean = { true }): Pair<MapActivity, ActivityController<ScannerActivity>> {
         login(1L)
-        val map = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        val map = Robolectric.buildActivity(MapActivity::class.java).setup().also { opened += it }.get()
+        val googleMap = (map.supportFragmentManager.findFragmentById(R.id.map_container) as SupportMapFragment).googleMap
+        waitFor("the map on the device") { located(googleMap.cameraPosition.target) }
         waitFor("the Rent button") { map.findViewById<View>(R.id.mainPanelButton)?.isShown == true }
         map.findViewById<View>(R.id.mainPanelButton).performClick()
         var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
@@ -125,7 +134,7 @@ class ScannerJobsTest : AppTest() {
         assertEquals(1002, started!!.requestCode)
         assertEquals(ScannerActivity::class.java.name, started!!.intent.component!!.className)
         shadowOf(app).clearNextStartedActivities()
-        return map to Robolectric.buildActivity(ScannerActivity::class.java, started!!.intent).setup()
+        return map to Robolectric.buildActivity(ScannerActivity::class.java, started!!.intent).setup().also { opened += it }
     }
 
     private fun returnToMap(map: MapActivity, scanner: ScannerActivity) {
@@ -170,7 +179,6 @@ class ScannerJobsTest : AppTest() {
         }
         val file = File("target/qr-$name.png")
         ImageIO.write(image, "png", file)
-        assertNotNull(file.length())
         return file.absolutePath
     }
 }
