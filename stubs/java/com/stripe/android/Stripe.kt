@@ -107,8 +107,9 @@ class Stripe(context: Context, private val publishableKey: String) {
     private fun newId(prefix: String) = prefix + "_" + UUID.randomUUID().toString().replace("-", "").take(24)
 
     companion object {
-        const val PAYMENT_REQUEST_CODE = 50001
-        const val SETUP_REQUEST_CODE = 50002
+        // Stripe's own request codes (StripePaymentController): the app forwards 50000 to the outstanding invoice
+        const val PAYMENT_REQUEST_CODE = 50000
+        const val SETUP_REQUEST_CODE = 50001
 
         /** Test switch: when true, confirmations succeed. Never set by the app. */
         @JvmField

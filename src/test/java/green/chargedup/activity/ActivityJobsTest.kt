@@ -1,0 +1,321 @@
+package green.chargedup.activity
+
+import android.content.ComponentName
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.google.android.gms.wallet.PaymentsClient
+import green.chargedup.AppTest
+import green.chargedup.activity.ui.invoice.view.InvoiceFragment
+import green.chargedup.activity.ui.main.view.MainActivity
+import green.chargedup.activity.ui.main.view.MainFragment
+import green.chargedup.activity.ui.outstanding.view.OutstandingInvoiceFragment
+import green.chargedup.core.ui.payments.view.PaymentMethodsFragmentDialog
+import green.chargedup.help.ui.remotedoc.view.RemoteDocFragment
+import green.chargedup.help.ui.view.HelpActivity
+import green.chargedup.map.ui.mapview.view.MapActivity
+import green.chargedup.redeem.ui.view.RedeemActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Views under this one, itself first. */
+fun View.tree(): Sequence<View> = sequence {
+    yield(this@tree)
+    if (this@tree is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).tree())
+}
+
+/** The texts of the visible TextViews under this view, in layout order. */
+fun View.texts(): List<String> = tree().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+    .filter { it.isNotEmpty() }.toList()
+
+fun View.withText(text: String): TextView? =
+    tree().firstOrNull { it is TextView && it.isShown && it.text.toString() == text } as TextView?
+
+/** Taps what shows the text: the touch goes to the nearest view that takes clicks. */
+fun View.tap(text: String) {
+    var view: View = withText(text) ?: throw AssertionError("nothing shows \"$text\" in ${texts()}")
+    while (!view.isClickable) view = view.parent as View
+    view.performClick()
+}
+
+/** Taps the list row that shows the text, as a finger on the row would. */
+fun View.tapRow(text: String) {
+    var row: View = withText(text) ?: throw AssertionError("no row shows \"$text\" in ${texts()}")
+    while (row.parent !is RecyclerView) row = row.parent as View
+    row.performClick()
+}
+
+/** The screens of these jobs, on a phone-sized screen; a job that changes the server's data has a class (and server) of its own. */
+@Config(qualifiers = "w411dp-h891dp")
+abstract class JobTest : AppTest() {
+
+    @After
+    fun unpaid() {
+        PaymentsClient.readyToPay = false
+        PaymentsClient.paymentDataJson = null
+    }
+
+    inline fun <reified T : Fragment> FragmentActivity.shown(): T? =
+        supportFragmentManager.fragments.firstOrNull { it is T } as T?
+
+    inline fun <reified T : Fragment> Fragment.child(): T? = childFragmentManager.fragments.firstOrNull { it is T } as T?
+
+    /** Lets the app's requests and the main looper run for a while (for what must NOT happen). */
+    fun settle(millis: Long = 1500) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    val latestAlert get() = ShadowDialog.getLatestDialog() as? AlertDialog
+
+    fun openActivityScreen(userId: Long): MainFragment {
+        login(userId)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get().shown<MainFragment>()!!
+        waitFor("the history") { main.requireView().withText("Rental history") != null }
+        return main
+    }
+
+    // ---- 3. Outstanding invoice (Bram: €4.50 unpaid at Café de Dam) ----
+
+    fun outstandingInvoiceFromTheMap(): Pair<MapActivity, View> {
+        login(2L)
+        val map = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        waitFor("the outstanding payment alert") { latestAlert?.isShowing == true }
+        assertEquals("Review payment", latestAlert!!.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
+        latestAlert!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the outstanding invoice") { map.shown<OutstandingInvoiceFragment>()?.view?.withText("Total") != null }
+        return map to map.shown<OutstandingInvoiceFragment>()!!.requireView()
+    }
+
+    fun assertMapNoLongerBlocks(map: MapActivity) {
+        waitFor("the invoice to close") { map.shown<OutstandingInvoiceFragment>() == null }
+        assertEquals(false, backend.user(2L)!!["hasPendingPayment"])
+        settle()
+        assertFalse(latestAlert?.isShowing == true)
+    }
+
+    /** Closes the unpaid invoice: the map asks for the payment again. */
+    fun assertMapStillBlocks(map: MapActivity, invoice: View) {
+        assertEquals(false, backend.transactions(2L).single()["isPaymentSuccessful"])
+        val before = latestAlert
+        invoice.findViewById<Toolbar>(R.id.toolbarView).tree().first { it is ImageButton }.performClick()
+        waitFor("the invoice to close") { map.shown<OutstandingInvoiceFragment>() == null }
+        waitFor("the outstanding payment alert again") { latestAlert !== before && latestAlert?.isShowing == true }
+    }
+
+}
+
+class ActivityJobsTest : JobTest() {
+
+    // ---- 1. Activity, 2. Invoice ----
+
+    @Test
+    fun activityShowsTheHistoryInSectionsAndRedeemOpensTheCodeScreen() {
+        val main = openActivityScreen(1L)
+        val date = Regex("\\d\\d/\\d\\d/\\d{4} at \\d\\d:\\d\\d")
+        assertEquals(
+            listOf("Activity", "Purchases", "<date>", "Covent Garden Coffee", "Free charging", "Redeem a promo code",
+                "Rental history", "<date>", "Charing Cross Station"),
+            main.requireView().texts().map { if (it.matches(date)) "<date>" else it })
+
+        main.requireView().tapRow("Redeem a promo code")
+        assertEquals(RedeemActivity::class.java.name, shadowOf(main.requireActivity()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aTransactionOpensItsInvoice() {
+        val main = openActivityScreen(1L)
+        main.requireView().tapRow("Charing Cross Station")
+        waitFor("the invoice") { main.child<InvoiceFragment>()?.view?.withText("Total") != null }
+        val rentalId = backend.transactions(1L).first { it["transactionType"] == "RENTAL" }["transactionId"]
+        val invoice = main.child<InvoiceFragment>()!!.requireView().texts()
+        assertEquals(
+            listOf("Invoice #$rentalId", "Usage", "Rental time", "1 h 30 min 0 s", "Free credit used", "0 h free", "Billing",
+                "Billable time", "1 h 30 min 0 s", "Tariff", "£1.00/hour", "Total", "£2.00"),
+            invoice.dropLast(1))
+        assertTrue(invoice.last(), invoice.last().matches(Regex("Rented on .* at Charing Cross Station")))
+    }
+
+    @Test
+    fun aCardPaymentNeedingConfirmationStaysUnpaidAndTheMapStillBlocks() {
+        val (map, invoice) = outstandingInvoiceFromTheMap()
+        // the server asks for the card holder's confirmation, which Stripe's stand-in declines
+        invoice.tap("Pay €4.50")
+        settle()
+        assertMapStillBlocks(map, invoice)
+    }
+
+    // ---- 4. Redeem ----
+
+    private fun redeem(code: String): RedeemActivity {
+        val activity = Robolectric.buildActivity(RedeemActivity::class.java).setup().get()
+        val screen = activity.window.decorView
+        screen.findViewById<TextView>(R.id.promoCodeField).setText(code)
+        screen.findViewById<View>(R.id.redeemButton).performClick()
+        return activity
+    }
+
+    @Test
+    fun aPromoCodeAddsCreditOnceAndAnUnknownOneIsRefused() {
+        login(2L)
+        val first = redeem("welcome5")
+        waitFor("the confirmation") { latestAlert?.isShowing == true }
+        assertEquals(listOf("Code redeemed", "Your free credit has been added to your account.", "OK"),
+            latestAlert!!.window!!.decorView.texts())
+        assertEquals(7, backend.user(2L)!!["credits"])
+        latestAlert!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(first.isFinishing)
+
+        val again = redeem("WELCOME5").window.decorView
+        waitFor("the error") { again.withText("You have already redeemed this promo code") != null }
+        val unknown = redeem("NOSUCHCODE").window.decorView
+        waitFor("the error") { unknown.withText("This promo code does not exist") != null }
+        assertEquals(7, backend.user(2L)!!["credits"])
+    }
+
+    // ---- 5. Help ----
+
+    @Test
+    fun helpOpensChatAndFeedbackByEmailAndTheDocumentsInTheDocumentScreen() {
+        login(1L)
+        // an email app on the device
+        val mail = ComponentName("org.example.mail", "org.example.mail.Compose")
+        shadowOf(app.packageManager).addActivityIfNotPresent(mail)
+        shadowOf(app.packageManager).addIntentFilterForActivity(mail,
+            IntentFilter(Intent.ACTION_SENDTO).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("mailto") })
+        val help = Robolectric.buildActivity(HelpActivity::class.java).setup().get()
+        val screen = help.window.decorView
+        waitFor("the help list") { screen.withText("Privacy policy") != null }
+        assertEquals(listOf("Help", "Need help?", "Chat with us", "Send feedback", "How to", "How to rent", "FAQ", "Legal",
+            "Terms and conditions", "Privacy policy"), screen.texts())
+
+        for (row in listOf("Chat with us", "Send feedback")) {
+            screen.tapRow(row)
+            val email = shadowOf(help).nextStartedActivity
+            assertEquals(Intent.ACTION_SENDTO, email.action)
+            assertEquals("mailto:", email.dataString)
+            assertEquals(listOf("helpdesk@app.example"), email.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+            assertEquals("Support request: User ID: 1", email.getStringExtra(Intent.EXTRA_SUBJECT))
+        }
+
+        val docs = mapOf("How to rent" to "https://www.docs-host.example/users", "FAQ" to "https://www.docs-host.example/faq",
+            "Terms and conditions" to "https://www.docs-host.example/tcs",
+            "Privacy policy" to "https://www.docs-host.example/privacypolicy")
+        val host = help.supportFragmentManager.primaryNavigationFragment!!
+        for ((row, url) in docs) {
+            screen.tapRow(row)
+            waitFor("the document") { host.childFragmentManager.primaryNavigationFragment is RemoteDocFragment }
+            val doc = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+            assertEquals(row, doc.findViewById<Toolbar>(R.id.toolbarView).title.toString())
+            assertEquals(url, shadowOf(doc.findViewById<WebView>(R.id.remoteDocWebView)).lastLoadedUrl)
+            help.onBackPressedDispatcher.onBackPressed()
+            waitFor("the help list") { screen.withText("Privacy policy") != null }
+        }
+    }
+}
+
+class OutstandingInvoiceCardJobTest : JobTest() {
+    @Test
+    fun outstandingInvoicePaidByCardFreesTheMap() {
+        backend.setChargesSucceed(true)
+        val (map, invoice) = outstandingInvoiceFromTheMap()
+        val date = Regex("Rented on .* at Café de Dam")
+        assertEquals(
+            listOf("Invoice #1003", "You have an outstanding payment", "Usage", "Rental time", "2 h 30 min 0 s", "Free credit used",
+                "0 h free", "Billing", "Billable time", "2 h 30 min 0 s", "Tariff", "€1.50/hour", "Total", "€4.50", "<footnote>",
+                "Mastercard", "•••• 5454", "Pay €4.50"),
+            invoice.texts().map { if (it.matches(date)) "<footnote>" else it })
+
+        invoice.tap("Pay €4.50")
+        assertMapNoLongerBlocks(map)
+        val tx = backend.transactions(2L).single()
+        assertEquals(true, tx["isPaymentSuccessful"])
+        assertEquals("CARD", tx["paymentType"])
+    }
+}
+
+class OutstandingInvoiceGooglePayJobTest : JobTest() {
+    @Test
+    fun outstandingInvoicePaidWithGooglePayFreesTheMap() {
+        PaymentsClient.readyToPay = true
+        PaymentsClient.paymentDataJson =
+            """{"paymentMethodData":{"tokenizationData":{"token":"{\"id\":\"tok_gpay_1\",\"type\":\"card\"}"}}}"""
+        backend.setChargesSucceed(true)
+        val (map, invoice) = outstandingInvoiceFromTheMap()
+        invoice.tap("Mastercard")
+        val outstanding = map.shown<OutstandingInvoiceFragment>()!!
+        waitFor("the payment methods") { outstanding.child<PaymentMethodsFragmentDialog>()?.view?.withText("Google Pay") != null }
+        outstanding.child<PaymentMethodsFragmentDialog>()!!.requireView().tapRow("Google Pay")
+        waitFor("Google Pay as the method") { invoice.withText("Google Pay") != null }
+        assertEquals("GOOGLE", backend.wallet(2L)["paymentType"])
+
+        invoice.tap("Pay €4.50")
+        assertMapNoLongerBlocks(map)
+        assertEquals("GOOGLE", backend.transactions(2L).single()["paymentType"])
+    }
+}
+
+class OutstandingInvoiceIdealJobTest : JobTest() {
+    @Test
+    @Config(qualifiers = "nl-rNL-w411dp-h891dp")
+    fun anIdealPaymentGoesToTheBankAndStaysUnpaid() {
+        val (map, invoice) = outstandingInvoiceFromTheMap()
+        invoice.tap("Mastercard")
+        val outstanding = map.shown<OutstandingInvoiceFragment>()!!
+        waitFor("the payment methods") { outstanding.child<PaymentMethodsFragmentDialog>()?.view?.withText("iDEAL") != null }
+        outstanding.child<PaymentMethodsFragmentDialog>()!!.requireView().tapRow("iDEAL")
+        waitFor("iDEAL as the method") { invoice.withText("iDEAL") != null }
+        assertEquals("IDEAL", backend.wallet(2L)["paymentType"])
+
+        // the server hands the payment to the bank (Stripe's stand-in), which declines it
+        invoice.tap("Pay €4,50")
+        settle()
+        assertMapStillBlocks(map, invoice)
+    }
+}
+
+class OutstandingInvoiceFailureTest : JobTest() {
+    @Test
+    fun aFailedRepaymentShowsTheFailurePanelWithRetry() {
+        // the card was removed on another device: the server has nothing to charge
+        val cardId = (backend.wallet(2L)["cards"] as List<*>).map { it as Map<*, *> }.single()["cardId"]
+        OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "wallets/2/cards")
+            .header("x-api-key", "test").header("Authorization", "Bearer " + backend.issueToken(2L))
+            .delete("""{"cardId":"$cardId"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val (_, invoice) = outstandingInvoiceFromTheMap()
+        invoice.tap("Pay €4.50")
+        waitFor("the failure panel") { invoice.withText("Please add a payment method") != null }
+        invoice.tap("Try again")
+        assertTrue(invoice.findViewById<View>(R.id.payButton).isShown)
+        assertFalse(invoice.findViewById<View>(R.id.purchaseFailedOverlay).isShown)
+    }
+}
