@@ -149,6 +149,9 @@ public final class BackendServer {
     /** CurrentRentalResponse JSON shape; empty when the user has no battery. */
     public synchronized Map<String, Object> currentRental(long userId) { return rentalJson(users.get(userId).rental); }
 
+    /** The device the app last registered for the user (PATCH users/{id}: deviceToken, deviceType, appVersion, carrier, locale); empty before. */
+    public synchronized Map<String, Object> device(long userId) { return new LinkedHashMap<>(users.get(userId).device); }
+
     /** CardsResponse JSON shape: cards and the primary paymentType. */
     public synchronized Map<String, Object> wallet(long userId) { return walletJson(users.get(userId)); }
 

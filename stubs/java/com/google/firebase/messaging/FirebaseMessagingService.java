@@ -59,7 +59,8 @@ public abstract class FirebaseMessagingService extends Service {
         try {
             if (type == null) type = findInManifest(context);
             FirebaseMessagingService service = RUNNING.get(type);
-            if (service == null) {
+            // one per running app: a new application (a new process) gets a new service
+            if (service == null || service.getApplication() != context.getApplicationContext()) {
                 service = create(context, type);
                 RUNNING.put(type, service);
             }

@@ -13,7 +13,7 @@ import com.google.firebase.messaging.RemoteMessage
 import green.chargedup.core.R
 import green.chargedup.core.domain.repository.UsersRepository
 import green.chargedup.core.logger.CULogger
-import green.chargedup.core.ui.view.BaseActivity
+import green.chargedup.ui.splash.view.SplashActivity
 import javax.inject.Inject
 import kotlin.reflect.KClass
 
@@ -26,7 +26,7 @@ class FirebaseMessagingServiceHelper @Inject constructor(
         val intent = Intent(context, activity.java).apply {
             action = Intent.ACTION_VIEW
             // NEW_TASK is needed because the activity starts from outside an activity. SINGLE_TOP
-            // with CLEAR_TOP reuses a running BaseActivity instead of stacking a new one.
+            // with CLEAR_TOP reuses a running instance instead of stacking a new one.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP or
                     Intent.FLAG_ACTIVITY_CLEAR_TOP
         }
@@ -38,7 +38,7 @@ class FirebaseMessagingServiceHelper @Inject constructor(
         generalChannelId: String,
         remoteMessage: RemoteMessage
     ): Notification {
-        val notificationIntent = createNotificationIntent(context, BaseActivity::class)
+        val notificationIntent = createNotificationIntent(context, SplashActivity::class)
 
         // Request code 0 and the same intent give every notification one shared PendingIntent.
         // CANCEL_CURRENT voids the earlier one, so only the latest notification's tap stays live.
