@@ -1,5 +1,6 @@
 package green.chargedup.activity
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
@@ -15,7 +16,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import com.google.android.gms.wallet.PaymentsClient
 import green.chargedup.AppTest
 import green.chargedup.activity.ui.invoice.view.InvoiceFragment
@@ -36,7 +36,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -96,9 +95,17 @@ abstract class JobTest : AppTest() {
 
     val latestAlert get() = ShadowDialog.getLatestDialog() as? AlertDialog
 
-    fun openActivityScreen(userId: Long): MainFragment {
+    /** Logged in, on the map, the user taps an entry of the map's menu; the screen it opens. */
+    fun <T : Activity> fromTheMapMenu(userId: Long, entry: String, screen: Class<T>): T {
         login(userId)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get().shown<MainFragment>()!!
+        val map = Robolectric.buildActivity(MapActivity::class.java).setup().get().window.decorView
+        waitFor("the map's menu") { map.withText(entry) != null }
+        map.tap(entry)
+        return nextActivity(screen)
+    }
+
+    fun openActivityScreen(userId: Long): MainFragment {
+        val main = fromTheMapMenu(userId, "Activity", MainActivity::class.java).shown<MainFragment>()!!
         waitFor("the history") { main.requireView().withText("Rental history") != null }
         return main
     }
@@ -138,7 +145,7 @@ class ActivityJobsTest : JobTest() {
     // ---- 1. Activity, 2. Invoice ----
 
     @Test
-    fun activityShowsTheHistoryInSectionsAndRedeemOpensTheCodeScreen() {
+    fun activityShowsTheHistoryAndFreeCreditsInSectionsAndRedeemOpensTheCodeScreen() {
         val main = openActivityScreen(1L)
         val date = Regex("\\d\\d/\\d\\d/\\d{4} at \\d\\d:\\d\\d")
         assertEquals(
@@ -148,6 +155,12 @@ class ActivityJobsTest : JobTest() {
 
         main.requireView().tapRow("Redeem a promo code")
         assertEquals(RedeemActivity::class.java.name, shadowOf(main.requireActivity()).nextStartedActivity.component!!.className)
+
+        // Bram: 2 free hours, no purchases
+        assertEquals(
+            listOf("Activity", "Free charging", "Free credit", "2 h free", "Redeem a promo code", "Rental history", "<date>",
+                "Café de Dam"),
+            openActivityScreen(2L).requireView().texts().map { if (it.matches(date)) "<date>" else it })
     }
 
     @Test
@@ -176,7 +189,7 @@ class ActivityJobsTest : JobTest() {
     // ---- 4. Redeem ----
 
     private fun redeem(code: String): RedeemActivity {
-        val activity = Robolectric.buildActivity(RedeemActivity::class.java).setup().get()
+        val activity = fromTheMapMenu(2L, "Redeem", RedeemActivity::class.java)
         val screen = activity.window.decorView
         screen.findViewById<TextView>(R.id.promoCodeField).setText(code)
         screen.findViewById<View>(R.id.redeemButton).performClick()
@@ -185,7 +198,6 @@ class ActivityJobsTest : JobTest() {
 
     @Test
     fun aPromoCodeAddsCreditOnceAndAnUnknownOneIsRefused() {
-        login(2L)
         val first = redeem("welcome5")
         waitFor("the confirmation") { latestAlert?.isShowing == true }
         assertEquals(listOf("Code redeemed", "Your free credit has been added to your account.", "OK"),
@@ -206,13 +218,12 @@ class ActivityJobsTest : JobTest() {
 
     @Test
     fun helpOpensChatAndFeedbackByEmailAndTheDocumentsInTheDocumentScreen() {
-        login(1L)
         // an email app on the device
         val mail = ComponentName("org.example.mail", "org.example.mail.Compose")
         shadowOf(app.packageManager).addActivityIfNotPresent(mail)
         shadowOf(app.packageManager).addIntentFilterForActivity(mail,
             IntentFilter(Intent.ACTION_SENDTO).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("mailto") })
-        val help = Robolectric.buildActivity(HelpActivity::class.java).setup().get()
+        val help = fromTheMapMenu(1L, "Help", HelpActivity::class.java)
         val screen = help.window.decorView
         waitFor("the help list") { screen.withText("Privacy policy") != null }
         assertEquals(listOf("Help", "Need help?", "Chat with us", "Send feedback", "How to", "How to rent", "FAQ", "Legal",
