@@ -1,10 +1,12 @@
 package green.chargedup.activity
 
 import android.app.Activity
+import android.app.Application
 import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +17,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.gms.wallet.PaymentsClient
 import green.chargedup.AppTest
 import green.chargedup.activity.ui.invoice.view.InvoiceFragment
@@ -36,6 +40,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -73,8 +78,30 @@ fun View.tapRow(text: String) {
 @Config(qualifiers = "w411dp-h891dp")
 abstract class JobTest : AppTest() {
 
+    private val screens = mutableListOf<Activity>()
+    private val screenTracker = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, state: Bundle?) { screens += activity }
+        override fun onActivityDestroyed(activity: Activity) { screens -= activity }
+        override fun onActivityStarted(activity: Activity) = Unit
+        override fun onActivityResumed(activity: Activity) = Unit
+        override fun onActivityPaused(activity: Activity) = Unit
+        override fun onActivityStopped(activity: Activity) = Unit
+        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) = Unit
+    }
+
+    @Before
+    fun trackScreens() = app.registerActivityLifecycleCallbacks(screenTracker)
+
+    /** The user leaves: every screen of the test is closed, so that no request of the app outlives its test. */
     @After
-    fun unpaid() {
+    fun closeScreens() {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        for (screen in screens.reversed()) {
+            val state = (screen as FragmentActivity).lifecycle.currentState
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) instrumentation.callActivityOnPause(screen)
+            if (state.isAtLeast(Lifecycle.State.STARTED)) instrumentation.callActivityOnStop(screen)
+            instrumentation.callActivityOnDestroy(screen)
+        }
         PaymentsClient.readyToPay = false
         PaymentsClient.paymentDataJson = null
     }
@@ -112,13 +139,16 @@ abstract class JobTest : AppTest() {
 
     // ---- 3. Outstanding invoice (Bram: €4.50 unpaid at Café de Dam) ----
 
-    fun outstandingInvoiceFromTheMap(): Pair<MapActivity, View> {
+    /** Bram on the map: the outstanding payment alert, then the invoice with its payment method (when he has one). */
+    fun outstandingInvoiceFromTheMap(method: String? = "Mastercard"): Pair<MapActivity, View> {
         login(2L)
         val map = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         waitFor("the outstanding payment alert") { latestAlert?.isShowing == true }
         assertEquals("Review payment", latestAlert!!.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
         latestAlert!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor("the outstanding invoice") { map.shown<OutstandingInvoiceFragment>()?.view?.withText("Total") != null }
+        waitFor("the outstanding invoice") {
+            map.shown<OutstandingInvoiceFragment>()?.view?.let { it.withText("Total") != null && (method == null || it.withText(method) != null) } == true
+        }
         return map to map.shown<OutstandingInvoiceFragment>()!!.requireView()
     }
 
@@ -322,7 +352,7 @@ class OutstandingInvoiceFailureTest : JobTest() {
         OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "wallets/2/cards")
             .header("x-api-key", "test").header("Authorization", "Bearer " + backend.issueToken(2L))
             .delete("""{"cardId":"$cardId"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
-        val (_, invoice) = outstandingInvoiceFromTheMap()
+        val (_, invoice) = outstandingInvoiceFromTheMap(method = null)
         invoice.tap("Pay €4.50")
         waitFor("the failure panel") { invoice.withText("Please add a payment method") != null }
         invoice.tap("Try again")
