@@ -167,7 +167,6 @@ abstract class JobTest : AppTest() {
         waitFor("the invoice to close") { map.shown<OutstandingInvoiceFragment>() == null }
         waitFor("the outstanding payment alert again") { latestAlert !== before && latestAlert?.isShowing == true }
     }
-
 }
 
 class ActivityJobsTest : JobTest() {
@@ -206,6 +205,8 @@ class ActivityJobsTest : JobTest() {
             invoice.dropLast(1))
         assertTrue(invoice.last(), invoice.last().matches(Regex("Rented on .* at Charing Cross Station")))
     }
+
+    // ---- 3. Outstanding invoice (more in the classes below, each with a server of its own) ----
 
     @Test
     fun aCardPaymentNeedingConfirmationStaysUnpaidAndTheMapStillBlocks() {
