@@ -6,6 +6,7 @@ import android.os.Looper
 import java.time.Duration
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Base of the job tests: the app as the manifest starts it (ChargedUpApplication and its Dagger graph),
@@ -39,6 +41,15 @@ abstract class AppTest {
 
     val app: ChargedUpApplication get() = RuntimeEnvironment.getApplication() as ChargedUpApplication
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** Brings up an activity as the system would; it is closed after the test, leaving the event bus. */
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
+
+    @After
+    fun closeLaunchedScreens() = screens.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+
     /** Logs the user in as the code screen does after a right code: the app stores the session. */
     fun login(userId: Long) = runBlocking { app.usersRepository.authenticateUser(userId, backend.issueToken(userId)) }
 
@@ -58,6 +69,6 @@ abstract class AppTest {
         var intent: Intent? = null
         waitFor("${type.simpleName} to start") { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
         assertTrue("started ${intent!!.component}", intent!!.component!!.className == type.name)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return launch(type, intent)
     }
 }

@@ -11,7 +11,6 @@ import green.chargedup.ui.splash.view.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
-import org.robolectric.Robolectric
 
 class StartTest : AppTest() {
 
@@ -20,7 +19,7 @@ class StartTest : AppTest() {
         val launcher = app.packageManager.resolveActivity(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0)
         assertEquals(SplashActivity::class.java.name, launcher!!.activityInfo.name)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        launch(SplashActivity::class.java)
         val onboarding = nextActivity(OnboardingActivity::class.java)
         waitFor("the carousel") { onboarding.findViewById<View>(R.id.viewPager)?.isShown == true }
     }
@@ -28,7 +27,7 @@ class StartTest : AppTest() {
     @Test
     fun storedSessionGoesToTheMap() {
         login(1L)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        launch(SplashActivity::class.java)
         val map = nextActivity(MapActivity::class.java)
         assertNotNull(map.findViewById(R.id.fragmentPanelContainer))
     }
