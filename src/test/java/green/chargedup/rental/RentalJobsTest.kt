@@ -1,7 +1,6 @@
 package green.chargedup.rental
 
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageInfo
 import android.telephony.TelephonyManager
 import android.view.View
@@ -29,19 +28,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** Jobs 4-5 of issue 10: the rental screen, renting a battery, and the map afterwards. */
 class RentalJobsTest : AppTest() {
 
-    private val opened = mutableListOf<ActivityController<*>>()
-
     @After
     fun giveBatteriesBack() {
-        // Stopped, the screens leave the event bus: later pushes reach only the next test's screen.
-        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         PaymentsClient.readyToPay = false
         PaymentsClient.paymentDataJson = null
         Stripe.paid = false
@@ -75,7 +68,7 @@ class RentalJobsTest : AppTest() {
         waitFor("the rental on the server") { backend.currentRental(1L)["stationId"] == "500101" }
         assertEquals("DAILY", backend.currentRental(1L)["paymentPreference"])
         assertEquals(1, backend.station("500101")!!["usableBatteryCount"])
-        val map = nextMap()
+        val map = nextActivity(MapActivity::class.java)
         assertEquals("500101", map.intent.getParcelableExtra<RentalStationInfo>("rentalStationInfo")!!.stationId)
     }
 
@@ -132,7 +125,7 @@ class RentalJobsTest : AppTest() {
         val billing = openRental("75103")
         billing.requireView().findViewById<View>(R.id.hourlyPriceProduct).performClick()
         billing.requireView().findViewById<View>(R.id.confirmPurchaseButton).performClick()
-        val map = nextMap()
+        val map = nextActivity(MapActivity::class.java)
         val header = map.findViewById<View>(R.id.rentalHeader)
         waitFor("the ongoing rental header") { header.isShown }
         assertTrue(shows(header, "Capped at £5.00 per day")) // the hourly rental of 75103
@@ -147,22 +140,13 @@ class RentalJobsTest : AppTest() {
     // ---- helpers ----
 
     private fun openRental(stationId: String): BillingFragment {
-        val rental = Robolectric.buildActivity(RentalActivity::class.java, Actions.openRental(app, stationId)).setup()
-            .also { opened += it }.get()
+        val rental = launch(RentalActivity::class.java, Actions.openRental(app, stationId))
         val host = rental.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment
         val billing = host.childFragmentManager.fragments.first() as BillingFragment
         waitFor("the station's products") {
             billing.requireView().findViewById<View>(R.id.hourlyPriceProduct).findViewById<TextView>(R.id.price).text.isNotEmpty()
         }
         return billing
-    }
-
-    /** The map the rental screen opened, brought up from its intent. */
-    private fun nextMap(): MapActivity {
-        var intent: Intent? = null
-        waitFor("the map to start") { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
-        assertEquals(MapActivity::class.java.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(MapActivity::class.java, intent).setup().also { opened += it }.get()
     }
 
     private fun tapInDialog(billing: BillingFragment, tag: String, button: Int, title: String) {

@@ -38,12 +38,12 @@ import org.robolectric.shadows.ShadowDialog
 /** Jobs 1-3 of issue 10: from the map's Rent, the camera permission, the QR scan and the typed code. */
 class ScannerJobsTest : AppTest() {
 
-    private val opened = mutableListOf<ActivityController<*>>()
+    private val scanners = mutableListOf<ActivityController<ScannerActivity>>()
 
     @After
     fun reset() {
         // Stops the stand-in camera's frames (ScanFragment unbinds it on pause) before the next test.
-        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        scanners.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         System.clearProperty("camera.image")
         FusedLocationProviderClient.setLocation(null)
     }
@@ -124,7 +124,7 @@ class ScannerJobsTest : AppTest() {
     /** Logged in as Alice, opens the map and taps Rent; the scanner comes up with the map's intent. */
     private fun openScanner(located: (LatLng) -> Boolean = { true }): Pair<MapActivity, ActivityController<ScannerActivity>> {
         login(1L)
-        val map = Robolectric.buildActivity(MapActivity::class.java).setup().also { opened += it }.get()
+        val map = launch(MapActivity::class.java)
         val googleMap = (map.supportFragmentManager.findFragmentById(R.id.map_container) as SupportMapFragment).googleMap
         waitFor("the map on the device") { located(googleMap.cameraPosition.target) }
         waitFor("the Rent button") { map.findViewById<View>(R.id.mainPanelButton)?.isShown == true }
@@ -134,7 +134,7 @@ class ScannerJobsTest : AppTest() {
         assertEquals(1002, started!!.requestCode)
         assertEquals(ScannerActivity::class.java.name, started!!.intent.component!!.className)
         shadowOf(app).clearNextStartedActivities()
-        return map to Robolectric.buildActivity(ScannerActivity::class.java, started!!.intent).setup().also { opened += it }
+        return map to Robolectric.buildActivity(ScannerActivity::class.java, started!!.intent).setup().also { scanners += it }
     }
 
     private fun returnToMap(map: MapActivity, scanner: ScannerActivity) {
