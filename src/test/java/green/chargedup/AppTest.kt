@@ -3,6 +3,9 @@ package green.chargedup
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import java.time.Duration
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -16,6 +19,26 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+
+/** Views under this one, itself first. */
+fun View.tree(): Sequence<View> = sequence {
+    yield(this@tree)
+    if (this@tree is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).tree())
+}
+
+/** The texts of the visible TextViews under this view, in layout order. */
+fun View.texts(): List<String> = tree().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+    .filter { it.isNotEmpty() }.toList()
+
+fun View.withText(text: String): TextView? =
+    tree().firstOrNull { it is TextView && it.isShown && it.text.toString() == text } as TextView?
+
+/** Taps what shows the text: the touch goes to the nearest view that takes clicks. */
+fun View.tap(text: String) {
+    var view: View = withText(text) ?: throw AssertionError("nothing shows \"$text\" in ${texts()}")
+    while (!view.isClickable) view = view.parent as View
+    view.performClick()
+}
 
 /**
  * Base of the job tests: the app as the manifest starts it (ChargedUpApplication and its Dagger graph),

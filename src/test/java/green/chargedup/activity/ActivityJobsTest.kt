@@ -22,6 +22,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.gms.wallet.PaymentsClient
 import green.chargedup.AppTest
+import green.chargedup.tap
+import green.chargedup.texts
+import green.chargedup.tree
+import green.chargedup.withText
 import green.chargedup.activity.ui.invoice.view.InvoiceFragment
 import green.chargedup.activity.ui.main.view.MainActivity
 import green.chargedup.activity.ui.main.view.MainFragment
@@ -46,26 +50,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-
-/** Views under this one, itself first. */
-fun View.tree(): Sequence<View> = sequence {
-    yield(this@tree)
-    if (this@tree is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).tree())
-}
-
-/** The texts of the visible TextViews under this view, in layout order. */
-fun View.texts(): List<String> = tree().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-    .filter { it.isNotEmpty() }.toList()
-
-fun View.withText(text: String): TextView? =
-    tree().firstOrNull { it is TextView && it.isShown && it.text.toString() == text } as TextView?
-
-/** Taps what shows the text: the touch goes to the nearest view that takes clicks. */
-fun View.tap(text: String) {
-    var view: View = withText(text) ?: throw AssertionError("nothing shows \"$text\" in ${texts()}")
-    while (!view.isClickable) view = view.parent as View
-    view.performClick()
-}
 
 /** Taps the list row that shows the text, as a finger on the row would. */
 fun View.tapRow(text: String) {

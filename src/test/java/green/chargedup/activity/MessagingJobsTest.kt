@@ -6,6 +6,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import green.chargedup.activity.ui.invoice.view.InvoiceFragment
+import green.chargedup.texts
+import green.chargedup.withText
 import green.chargedup.analytics.event.EventType
 import green.chargedup.core.data.local.service.CUFirebaseMessagingService
 import green.chargedup.core.eventbus.BatteryReleasedEvent

@@ -30,6 +30,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.messaging.RemoteMessage
 import green.chargedup.AppTest
+import green.chargedup.withText
 import green.chargedup.R
 import green.chargedup.core.domain.model.RentalStationInfo
 import green.chargedup.map.ui.mapview.view.MapActivity
@@ -355,7 +356,7 @@ class MapJobsTest : AppTest() {
     private fun alert(title: String): AlertDialog {
         waitFor("alert '$title'") {
             val d = ShadowDialog.getLatestDialog()
-            d is AlertDialog && d.isShowing && viewWithTextOrNull(d.window!!.decorView, title) != null
+            d is AlertDialog && d.isShowing && d.window!!.decorView.withText(title) != null
         }
         val alert = ShadowDialog.getLatestDialog() as AlertDialog
         assertFalse(shadowOf(alert).isCancelable)
@@ -379,17 +380,11 @@ class MapJobsTest : AppTest() {
 
     private fun viewWithText(root: View, text: String): View {
         var found: View? = null
-        waitFor("'$text' on screen") { found = viewWithTextOrNull(root, text); found != null }
+        waitFor("'$text' on screen") { found = root.withText(text); found != null }
         // The tap goes to the clickable item holding the text.
         var v: View = found!!
         while (!v.isClickable && v.parent is View) v = v.parent as View
         return v
-    }
-
-    private fun viewWithTextOrNull(root: View, text: String): View? {
-        if (root is TextView && root.isShown && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) viewWithTextOrNull(root.getChildAt(i), text)?.let { return it }
-        return null
     }
 
     private fun push(vararg data: Pair<String, String>) {

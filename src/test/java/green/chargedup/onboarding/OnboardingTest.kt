@@ -19,6 +19,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import green.chargedup.AppTest
+import green.chargedup.texts
 import green.chargedup.R
 import green.chargedup.map.ui.mapview.view.MapActivity
 import green.chargedup.onboarding.ui.OnboardingActivity
@@ -67,14 +68,8 @@ class OnboardingTest : AppTest() {
 
     private fun <T : View> view(id: Int): T = screen()!!.requireView().findViewById(id)
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun waitForText(text: String) =
-        waitFor("\"$text\" on screen") { texts(activity.window.decorView).any { it.contains(text) } }
+        waitFor("\"$text\" on screen") { activity.window.decorView.texts().any { it.contains(text) } }
 
     /** From the carousel, closed, to the phone entry; then the number typed and the terms accepted. */
     private fun enterPhone(number: String): StartFragment {
@@ -152,7 +147,7 @@ class OnboardingTest : AppTest() {
         waitFor("the update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertFalse(shadowOf(dialog).isCancelable)
-        assertTrue(texts(dialog.window!!.decorView).contains("Update required"))
+        assertTrue(dialog.window!!.decorView.texts().contains("Update required"))
 
         // No store app here: the update button says so and the dialog comes back.
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -208,7 +203,7 @@ class OnboardingTest : AppTest() {
         search.setQuery("kingdom", false)
         waitFor("the search result") { list.adapter!!.itemCount == 1 }
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "United Kingdom" in texts(it) }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "United Kingdom" in it.texts() }
         row.performClick()
 
         waitFor("the dial code") { view<TextView>(R.id.countryField).text.toString() == "+44" }

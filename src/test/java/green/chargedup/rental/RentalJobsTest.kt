@@ -13,6 +13,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.stripe.android.Stripe
 import green.chargedup.AppTest
+import green.chargedup.withText
 import green.chargedup.R
 import green.chargedup.actions.Actions
 import green.chargedup.core.domain.model.RentalStationInfo
@@ -159,11 +160,7 @@ class RentalJobsTest : AppTest() {
 
     private fun text(product: View, id: Int) = product.findViewById<TextView>(id).takeIf { it.isShown }?.text.toString()
 
-    private fun shows(view: View, text: String): Boolean = when {
-        view is TextView && view.isShown && view.text.toString() == text -> true
-        view is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
-        else -> false
-    }
+    private fun shows(view: View, text: String): Boolean = view.withText(text) != null
 
     /** Signs a new user up with the server, as onboarding would: no card, no credit. */
     private fun newUser(phone: String): Long {

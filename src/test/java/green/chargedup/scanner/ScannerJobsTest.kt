@@ -17,6 +17,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import green.chargedup.AppTest
+import green.chargedup.withText
 import green.chargedup.R
 import green.chargedup.map.ui.mapview.view.MapActivity
 import green.chargedup.rental.ui.RentalActivity
@@ -162,13 +163,7 @@ class ScannerJobsTest : AppTest() {
         dialog!!.getButton(which).performClick()
     }
 
-    private fun shows(activity: Activity, text: String): Boolean = findText(activity.window.decorView, text)
-
-    private fun findText(view: View, text: String): Boolean = when {
-        view is TextView && view.isShown && view.text.toString() == text -> true
-        view is ViewGroup -> (0 until view.childCount).any { findText(view.getChildAt(it), text) }
-        else -> false
-    }
+    private fun shows(activity: Activity, text: String): Boolean = activity.window.decorView.withText(text) != null
 
     /** A QR code PNG under target/ holding the text, as a station sticker would. */
     private fun qrImage(text: String, name: String): String {
