@@ -25,7 +25,6 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.play.core.review.ReviewManagerFactory
-import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.messaging.RemoteMessage
@@ -72,7 +71,6 @@ class MapJobsTest : AppTest() {
         screens.forEach { runCatching { it.pause().stop().destroy() } }
         FusedLocationProviderClient.setLocation(null)
         System.clearProperty("firebase.remoteconfig.file")
-        forgetFetchedConfig()
         // A battery still out goes back at once (free, so paid): the next test starts with none.
         if (backend.currentRental(1L)["createdAt"] != null) backend.returnBattery(1L, "500101", 0)
         backend.setChargesSucceed(false)
@@ -288,7 +286,6 @@ class MapJobsTest : AppTest() {
         val settings = File.createTempFile("remoteconfig", ".properties")
         settings.writeText("force_app_update={\"enabled\":true}\n")
         System.setProperty("firebase.remoteconfig.file", settings.path)
-        forgetFetchedConfig()
         login(1L)
         val activity = startMap()
         val title = app.getString(R.string.force_update_dialog_title)
@@ -314,15 +311,6 @@ class MapJobsTest : AppTest() {
     }
 
     // ---- helpers ----
-
-    /**
-     * Remote config keeps what it fetched for the app's minimum fetch interval (10 s), and the stand-in's one
-     * instance outlives a test: this makes the next fetch read the settings file, as a new install would.
-     */
-    private fun forgetFetchedConfig() {
-        val config = FirebaseRemoteConfig.getInstance(FirebaseApp.initializeApp(app))
-        FirebaseRemoteConfig::class.java.getDeclaredField("fetched").apply { isAccessible = true }.set(config, null)
-    }
 
     private fun location(lat: Double, lng: Double) = Location("fused").apply {
         latitude = lat

@@ -15,9 +15,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import green.chargedup.AppTest
 import green.chargedup.texts
 import green.chargedup.R
@@ -95,13 +93,10 @@ class OnboardingTest : AppTest() {
         return backend.lastCodeFor(countryCode, phone)
     }
 
-    private val remoteConfig get() = FirebaseRemoteConfig.getInstance(FirebaseApp.initializeApp(app)!!)
 
     @After
     fun noRemoteConfigFile() {
         System.clearProperty(FirebaseRemoteConfig.FILE_PROPERTY)
-        remoteConfig.setConfigSettingsAsync(FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(0).build())
-        remoteConfig.fetchAndActivate()
     }
 
     // 1. Intro carousel
@@ -141,7 +136,6 @@ class OnboardingTest : AppTest() {
             deleteOnExit()
         }
         System.setProperty(FirebaseRemoteConfig.FILE_PROPERTY, file.path)
-        remoteConfig.setConfigSettingsAsync(FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(0).build())
         startOnboarding()
 
         waitFor("the update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
