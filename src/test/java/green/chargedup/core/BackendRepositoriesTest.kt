@@ -74,12 +74,12 @@ class BackendRepositoriesTest {
 
     @Test
     fun loginNeedsTheCodeTheServerSentAndSignUpCreatesTheUser() = runBlocking {
-        users.requestUserDataValidation("login", DataValidationBody("7400123456", "+44"))
-        val code = backend.lastCodeFor("+44", "7400123456")
-        val wrong = users.requestLogin(LoginBody("7400123456", "+44", if (code == "000000") "111111" else "000000", "ANDROID"))
+        users.requestUserDataValidation("login", DataValidationBody("7400900001", "+44"))
+        val code = backend.lastCodeFor("+44", "7400900001")
+        val wrong = users.requestLogin(LoginBody("7400900001", "+44", if (code == "000000") "111111" else "000000", "ANDROID"))
         assertTrue(wrong is ResultWrapper.GenericError)
 
-        val login = users.requestLogin(LoginBody("7400123456", "+44", code, "ANDROID")) as ResultWrapper.Success
+        val login = users.requestLogin(LoginBody("7400900001", "+44", code, "ANDROID")) as ResultWrapper.Success
         users.authenticateUser(login.value.id, login.value.userSessionToken)
         assertEquals("Alice Walker", (users.retrieveUser() as ResultWrapper.Success).value.name)
 
