@@ -3,35 +3,23 @@ package green.chargedup.core.ui.view.dialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleObserver
 
 /**
- * Shows dialog fragments on an activity only while that is safe: after the activity has saved
- * its state (stopped) a fragment transaction would fail, so nothing is shown until it starts again.
- * A dialog whose tag is already shown is not shown twice. It follows the activity's lifecycle
- * from construction (ScannerActivity only constructs it; MapActivity re-adds it, which is harmless).
+ * Shows dialog fragments on an activity only while that is safe: once the activity has saved its
+ * state (stopped) or is destroyed, a fragment transaction would fail, so nothing is shown until it
+ * starts again. A dialog whose tag is already shown is not shown twice. Activities may add it to
+ * their lifecycle as an observer; it reads the activity's state when asked.
  */
-class DialogFragmentPresenter(private val activity: FragmentActivity) : LifecycleEventObserver {
+class DialogFragmentPresenter(private val activity: FragmentActivity) : LifecycleObserver {
 
-    var isShowSafe = activity.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED) && !activity.supportFragmentManager.isStateSaved
-        private set
-
-    init {
-        activity.lifecycle.addObserver(this)
-    }
-
-    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-        when (event) {
-            Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME -> isShowSafe = true
-            Lifecycle.Event.ON_STOP, Lifecycle.Event.ON_DESTROY -> isShowSafe = false
-            else -> Unit
-        }
-    }
+    val isShowSafe: Boolean
+        get() = activity.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED) &&
+                !activity.supportFragmentManager.isStateSaved
 
     fun show(dialogFragment: DialogFragment, tag: String) {
         val fragmentManager = activity.supportFragmentManager
-        if (!isShowSafe || fragmentManager.isStateSaved || fragmentManager.findFragmentByTag(tag) != null) return
+        if (!isShowSafe || fragmentManager.findFragmentByTag(tag) != null) return
         dialogFragment.show(fragmentManager, tag)
     }
 }
