@@ -13,7 +13,6 @@ import androidx.appcompat.app.AlertDialog
 import android.location.Location
 import android.telephony.TelephonyManager
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment

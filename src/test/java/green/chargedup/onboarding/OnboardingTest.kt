@@ -5,7 +5,6 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.SearchView
 import android.widget.Switch

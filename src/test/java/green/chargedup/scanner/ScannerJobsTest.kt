@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.location.Location
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
