@@ -3,6 +3,8 @@ package green.chargedup
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -33,11 +35,24 @@ fun View.texts(): List<String> = tree().filter { it is TextView && it.isShown }.
 fun View.withText(text: String): TextView? =
     tree().firstOrNull { it is TextView && it.isShown && it.text.toString() == text } as TextView?
 
-/** Taps what shows the text: the touch goes to the nearest view that takes clicks. */
-fun View.tap(text: String) {
-    var view: View = withText(text) ?: throw AssertionError("nothing shows \"$text\" in ${texts()}")
-    while (!view.isClickable) view = view.parent as View
-    view.performClick()
+/** Taps what shows the text, as a finger does. */
+fun View.tap(text: String) = (withText(text) ?: throw AssertionError("nothing shows \"$text\" in ${texts()}")).touch()
+
+/**
+ * A finger's tap at the view's centre, once the screen is laid out: down and up sent to its window's decor view, so
+ * that whatever lies on top there takes it.
+ */
+fun View.touch() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val x = at[0] + width / 2f
+    val y = at[1] + height / 2f
+    assertTrue("$this is off the screen at ($x, $y)", isShown && x < rootView.width && y < rootView.height)
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        MotionEvent.obtain(time, time, action, x, y, 0).also { rootView.dispatchTouchEvent(it) }.recycle()
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /**

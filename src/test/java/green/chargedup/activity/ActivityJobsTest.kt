@@ -24,6 +24,7 @@ import com.google.android.gms.wallet.PaymentsClient
 import green.chargedup.AppTest
 import green.chargedup.tap
 import green.chargedup.texts
+import green.chargedup.touch
 import green.chargedup.tree
 import green.chargedup.withText
 import green.chargedup.activity.ui.invoice.view.InvoiceFragment
@@ -55,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog
 fun View.tapRow(text: String) {
     var row: View = withText(text) ?: throw AssertionError("no row shows \"$text\" in ${texts()}")
     while (row.parent !is RecyclerView) row = row.parent as View
-    row.performClick()
+    row.touch()
 }
 
 /** The screens of these jobs, on a phone-sized screen; a job that changes the server's data has a class (and server) of its own. */
@@ -129,7 +130,7 @@ abstract class JobTest : AppTest() {
         val map = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         waitFor("the outstanding payment alert") { latestAlert?.isShowing == true }
         assertEquals("Review payment", latestAlert!!.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
-        latestAlert!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        latestAlert!!.getButton(DialogInterface.BUTTON_POSITIVE).touch()
         waitFor("the outstanding invoice") {
             map.shown<OutstandingInvoiceFragment>()?.view?.let { it.withText("Total") != null && (method == null || it.withText(method) != null) } == true
         }
@@ -147,7 +148,7 @@ abstract class JobTest : AppTest() {
     fun assertMapStillBlocks(map: MapActivity, invoice: View) {
         assertEquals(false, backend.transactions(2L).single()["isPaymentSuccessful"])
         val before = latestAlert
-        invoice.findViewById<Toolbar>(R.id.toolbarView).tree().first { it is ImageButton }.performClick()
+        invoice.findViewById<Toolbar>(R.id.toolbarView).tree().first { it is ImageButton }.touch()
         waitFor("the invoice to close") { map.shown<OutstandingInvoiceFragment>() == null }
         waitFor("the outstanding payment alert again") { latestAlert !== before && latestAlert?.isShowing == true }
     }
@@ -207,7 +208,7 @@ class ActivityJobsTest : JobTest() {
         val activity = fromTheMapMenu(2L, "Redeem", RedeemActivity::class.java)
         val screen = activity.window.decorView
         screen.findViewById<TextView>(R.id.promoCodeField).setText(code)
-        screen.findViewById<View>(R.id.redeemButton).performClick()
+        screen.findViewById<View>(R.id.redeemButton).touch()
         return activity
     }
 
@@ -218,7 +219,7 @@ class ActivityJobsTest : JobTest() {
         assertEquals(listOf("Code redeemed", "Your free credit has been added to your account.", "OK"),
             latestAlert!!.window!!.decorView.texts())
         assertEquals(7, backend.user(2L)!!["credits"])
-        latestAlert!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        latestAlert!!.getButton(DialogInterface.BUTTON_POSITIVE).touch()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(first.isFinishing)
 

@@ -28,6 +28,8 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.messaging.RemoteMessage
 import green.chargedup.AppTest
+import green.chargedup.tap
+import green.chargedup.touch
 import green.chargedup.withText
 import green.chargedup.R
 import green.chargedup.core.domain.model.RentalStationInfo
@@ -45,13 +47,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The map screen's jobs (issue 9), from MapActivity as a logged-in user opens it. */
+/** The map screen's jobs (issue 9), from MapActivity as a logged-in user opens it, on a phone where sheets show whole. */
+@Config(qualifiers = "w411dp-h891dp")
 class MapJobsTest : AppTest() {
 
     private val charingCross = LatLng(51.5080, -0.1247)     // venue V-LON-01, stations 500101 and 200102
@@ -66,8 +67,6 @@ class MapJobsTest : AppTest() {
 
     @After
     fun forgetLocation() {
-        // Stopped, the screens leave the event bus: later pushes reach only the next test's screen.
-        screens.forEach { runCatching { it.pause().stop().destroy() } }
         FusedLocationProviderClient.setLocation(null)
         System.clearProperty("firebase.remoteconfig.file")
         // A battery still out goes back at once (free, so paid): the next test starts with none.
@@ -104,7 +103,7 @@ class MapJobsTest : AppTest() {
         assertEquals("Strand, London WC2N 5HF, United Kingdom", text(sheet, R.id.address))
         assertEquals("Open 24 hours", text(sheet, R.id.timeTextView))
         assertEquals("0 batteries available · 8 free slots", text(sheet, R.id.availability))
-        sheet.requireView().findViewById<View>(R.id.closeButton).performClick()
+        sheet.requireView().findViewById<View>(R.id.closeButton).touch()
         waitFor("sheet closed") { activity.supportFragmentManager.findFragmentByTag("detailFragment") == null }
 
         // A venue with one station: its sheet, and walking directions from it.
@@ -117,8 +116,9 @@ class MapJobsTest : AppTest() {
         assertTrue(text(sheet, R.id.openings), text(sheet, R.id.openings).matches(Regex("Open · closes at .+|Closed( · opens at .+)?")))
         assertTrue(text(sheet, R.id.distance), text(sheet, R.id.distance).matches(Regex("\\d+ min.*")))
         val station = backend.station("75103")!!
-        viewWithText(sheet.requireView(), "${station["usableBatteryCount"]} batteries · ${station["emptySlotCount"]} slots")
-        sheet.requireView().findViewById<View>(R.id.directionsButton).performClick()
+        val counts = "${station["usableBatteryCount"]} batteries · ${station["emptySlotCount"]} slots"
+        waitFor(counts) { sheet.requireView().withText(counts) != null }
+        sheet.requireView().findViewById<View>(R.id.directionsButton).touch()
         val directions = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, directions.action)
         assertTrue(directions.dataString, directions.dataString!!.startsWith("https://www.google.com/maps/dir/?api=1&destination="))
@@ -138,18 +138,18 @@ class MapJobsTest : AppTest() {
             "Settings" to "green.chargedup.settings.ui.SettingsActivity",
             "Help" to "green.chargedup.help.ui.view.HelpActivity"
         )) {
-            viewWithText(activity, label).performClick()
+            tap(activity, label)
             assertEquals(label, screen, shadowOf(app).nextStartedActivity?.component?.className)
         }
 
         // Rent opens the scanner for a result; the station it returns opens the rental.
-        activity.findViewById<View>(R.id.mainPanelButton).performClick()
+        activity.findViewById<View>(R.id.mainPanelButton).touch()
         val scanner = shadowOf(activity).nextStartedActivityForResult
         assertEquals("green.chargedup.scanner.ui.main.view.ScannerActivity", scanner.intent.component!!.className)
         assertEquals(51.5085, scanner.intent.getDoubleExtra("lat", 0.0), 1e-6)
 
         // The nearest venue in the list opens its sheet.
-        viewWithText(activity, "Charing Cross Station").performClick()
+        tap(activity, "Charing Cross Station")
         val sheet = detailSheet(activity)
         assertEquals("Charing Cross Station", text(sheet, R.id.name))
         assertEquals("Open 24 hours", text(sheet, R.id.openings))
@@ -157,8 +157,8 @@ class MapJobsTest : AppTest() {
 
         // Walked to where no venue is within 1 km: the list looks 2 km around (Camden, its address shortened).
         FusedLocationProviderClient.setLocation(location(51.5525, -0.1426))
-        viewWithText(activity, "Camden Books")
-        viewWithText(activity, "5 Camden High Street")
+        waitFor("Camden") { activity.window.decorView.withText("Camden Books") != null }
+        assertNotNull(activity.window.decorView.withText("5 Camden High Street"))
 
         shadowOf(activity).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra("stationId", "500101"))
         val rental = shadowOf(activity).nextStartedActivity
@@ -184,7 +184,7 @@ class MapJobsTest : AppTest() {
         // The campaign of the station's rental, as a banner in the rental panel; it opens the campaign page.
         val banner = { activity.findViewById<View>(R.id.campaignImageView) }
         waitFor("campaign banner") { banner()?.visibility == View.VISIBLE }
-        banner().performClick()
+        banner().touch()
         val page = dialog(activity, "WebCampaignFragment")
         val web = page.requireView().findViewById<CampaignWebView>(R.id.campaignWebView)
         val url = shadowOf(web as WebView).lastLoadedUrl
@@ -218,7 +218,7 @@ class MapJobsTest : AppTest() {
         val telco = { activity.findViewById<View>(R.id.telcoHeaderView) }
         waitFor("telco header") { telco()?.visibility == View.VISIBLE }
         assertEquals("Get O2 Priority to make your first hour of charging free.", text(telco(), R.id.telcoPartnerMessage))
-        telco().performClick()
+        telco().touch()
         val store = shadowOf(app).nextStartedActivity
         assertEquals("https://play.google.com/store/apps/details?id=com.goldengekko.o2pm", store.dataString)
     }
@@ -228,7 +228,7 @@ class MapJobsTest : AppTest() {
         login(2L)
         val activity = startMap()
         val alert = alert("Outstanding payment")
-        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).touch()
         val unpaid = backend.transactions(2L).first { it["isPaymentSuccessful"] == false }["transactionId"].toString()
         val invoice = dialog(activity, "OutstandingInvoiceFragment")
         waitFor("the unpaid invoice $unpaid") { toolbarTitle(invoice).contains(unpaid) }
@@ -268,13 +268,13 @@ class MapJobsTest : AppTest() {
     }
 
     @Test
-    @Config(qualifiers = "en-rGB")
+    @Config(qualifiers = "+en-rGB")
     fun newStationPageForGreatBritain() {
         login(1L)
         val activity = startMap()
         val banner = { activity.findViewById<View>(R.id.newStationCardView) }
         waitFor("new-station banner") { banner()?.visibility == View.VISIBLE }
-        banner().performClick()
+        banner().touch()
         val page = dialog(activity, "NewStationFragment")
         val web = page.requireView().findViewById<WebView>(R.id.webView)
         assertEquals(app.getString(R.string.new_station_url), shadowOf(web).lastLoadedUrl)
@@ -289,14 +289,15 @@ class MapJobsTest : AppTest() {
         val activity = startMap()
         val title = app.getString(R.string.force_update_dialog_title)
         // No store on the device: an error, and the dialog comes back.
-        alert(title).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        viewWithText(activity, app.getString(R.string.force_update_dialog_error))
+        alert(title).getButton(DialogInterface.BUTTON_POSITIVE).touch()
+        val error = app.getString(R.string.force_update_dialog_error)
+        waitFor(error) { activity.window.decorView.withText(error) != null }
         // With the store installed, the app's listing opens.
         val listing = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${app.packageName}"))
         shadowOf(app.packageManager).addResolveInfoForIntent(listing, ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "com.android.vending"; name = "com.android.vending.Store" }
         })
-        alert(title).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        alert(title).getButton(DialogInterface.BUTTON_POSITIVE).touch()
         waitFor("the store listing") { shadowOf(activity).nextStartedActivity?.data == listing.data }
     }
 
@@ -317,10 +318,7 @@ class MapJobsTest : AppTest() {
         accuracy = 10f
     }
 
-    private val screens = mutableListOf<ActivityController<MapActivity>>()
-
-    private fun startMap(intent: Intent? = null): MapActivity =
-        Robolectric.buildActivity(MapActivity::class.java, intent).also { screens += it }.setup().get()
+    private fun startMap(intent: Intent? = null): MapActivity = launch(MapActivity::class.java, intent)
 
     private fun googleMap(activity: MapActivity): GoogleMap =
         (activity.supportFragmentManager.findFragmentById(R.id.map_container) as SupportMapFragment).googleMap
@@ -363,15 +361,9 @@ class MapJobsTest : AppTest() {
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
-    private fun viewWithText(activity: Activity, text: String) = viewWithText(activity.window.decorView, text)
-
-    private fun viewWithText(root: View, text: String): View {
-        var found: View? = null
-        waitFor("'$text' on screen") { found = root.withText(text); found != null }
-        // The tap goes to the clickable item holding the text.
-        var v: View = found!!
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        return v
+    private fun tap(activity: Activity, text: String) {
+        waitFor("'$text' on screen") { activity.window.decorView.withText(text) != null }
+        activity.window.decorView.tap(text)
     }
 
     private fun push(vararg data: Pair<String, String>) {

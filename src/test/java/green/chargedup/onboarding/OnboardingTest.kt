@@ -16,8 +16,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import green.chargedup.AppTest
+import green.chargedup.tap
 import green.chargedup.texts
 import green.chargedup.R
+import green.chargedup.touch
+import green.chargedup.withText
 import green.chargedup.map.ui.mapview.view.MapActivity
 import green.chargedup.onboarding.ui.OnboardingActivity
 import green.chargedup.onboarding.ui.country.view.CountryCodesFragment
@@ -72,7 +75,7 @@ class OnboardingTest : AppTest() {
     private fun enterPhone(number: String): StartFragment {
         startOnboarding()
         waitForScreen<Fragment>()
-        view<View>(R.id.closeButton).performClick()
+        view<View>(R.id.closeButton).touch()
         val start = waitForScreen<StartFragment>()
         view<TextView>(R.id.phoneNumberField).text = number
         view<Switch>(R.id.termsSwitch).isChecked = true
@@ -107,13 +110,13 @@ class OnboardingTest : AppTest() {
         val pager = view<ViewPager2>(R.id.viewPager)
         val next = view<TextView>(R.id.primaryButton)
         assertEquals(3, pager.adapter!!.itemCount)
-        next.performClick()
+        next.touch()
         waitFor("page 2") { pager.currentItem == 1 }
-        next.performClick()
+        next.touch()
         waitFor("page 3") { pager.currentItem == 2 }
         assertEquals("Got it", next.text.toString())
 
-        view<View>(R.id.closeButton).performClick()
+        view<View>(R.id.closeButton).touch()
         waitForScreen<StartFragment>()
     }
 
@@ -124,7 +127,7 @@ class OnboardingTest : AppTest() {
         waitForScreen<Fragment>()
         controller.pause().stop().start().resume()
         waitFor("the pages again") { view<ViewPager2>(R.id.viewPager).adapter?.itemCount == 3 }
-        view<View>(R.id.primaryButton).performClick()
+        view<View>(R.id.primaryButton).touch()
         waitFor("page 2") { view<ViewPager2>(R.id.viewPager).currentItem == 1 }
     }
 
@@ -143,7 +146,7 @@ class OnboardingTest : AppTest() {
         assertTrue(dialog.window!!.decorView.texts().contains("Update required"))
 
         // No store app here: the update button says so and the dialog comes back.
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).touch()
         waitForText("Could not open the app store")
         waitFor("the dialog again") { ShadowDialog.getLatestDialog().let { it !== dialog && it.isShowing } }
     }
@@ -156,22 +159,24 @@ class OnboardingTest : AppTest() {
         val countryField = view<TextView>(R.id.countryField)
         val continueButton = view<View>(R.id.continueButton)
         assertEquals("+31", countryField.text.toString())
-        continueButton.performClick()
+        continueButton.touch()
         waitForText("Please enter a valid mobile number")
         assertTrue(screen() is StartFragment)
+        // The message lies over Continue until it goes, as a finger finds.
+        waitFor("the message to go") { activity.window.decorView.texts().none { it.contains("valid mobile") } }
 
         view<TextView>(R.id.phoneNumberField).text = "0612345678"
         view<Switch>(R.id.termsSwitch).isChecked = false
         assertFalse(continueButton.isEnabled)
         view<Switch>(R.id.termsSwitch).isChecked = true
         assertTrue(continueButton.isEnabled)
-        nextCode("612345678") { continueButton.performClick() }
+        nextCode("612345678") { continueButton.touch() }
         assertTrue(screen() is OtpFragment)
 
         activity.onBackPressedDispatcher.onBackPressed()
         waitForScreen<StartFragment>()
         view<TextView>(R.id.phoneNumberField).text = "0612345677"
-        view<View>(R.id.continueButton).performClick()
+        view<View>(R.id.continueButton).touch()
         waitForScreen<NameFragment>()
     }
 
@@ -180,7 +185,7 @@ class OnboardingTest : AppTest() {
     @Test
     fun countryPickerListsSectionsSearchesAndSetsTheDialCode() {
         val start = enterPhone("07911123456")
-        view<View>(R.id.countryField).performClick()
+        view<View>(R.id.countryField).touch()
         waitFor("the picker") { start.childFragmentManager.findFragmentByTag("CountryCodesFragment")?.view != null }
         val picker = start.childFragmentManager.findFragmentByTag("CountryCodesFragment") as CountryCodesFragment
         val list = picker.requireView().findViewById<RecyclerView>(R.id.countryCodesRecyclerView)
@@ -195,12 +200,11 @@ class OnboardingTest : AppTest() {
             .findItem(R.id.action_search).actionView as SearchView
         search.setQuery("kingdom", false)
         waitFor("the search result") { list.adapter!!.itemCount == 1 }
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "United Kingdom" in it.texts() }
-        row.performClick()
+        waitFor("the row laid out") { list.withText("United Kingdom") != null }
+        list.tap("United Kingdom")
 
         waitFor("the dial code") { view<TextView>(R.id.countryField).text.toString() == "+44" }
-        view<View>(R.id.continueButton).performClick() // a UK mobile number now, unknown to the server
+        view<View>(R.id.continueButton).touch() // a UK mobile number now, unknown to the server
         waitForScreen<NameFragment>()
     }
 
@@ -209,13 +213,13 @@ class OnboardingTest : AppTest() {
     @Test
     fun nameEntryThenCodeSignsUpANewUserAndOpensTheMap() {
         enterPhone("0612345670")
-        view<View>(R.id.continueButton).performClick()
+        view<View>(R.id.continueButton).touch()
         waitForScreen<NameFragment>()
         val continueButton = view<View>(R.id.continueButton)
         assertFalse(continueButton.isEnabled)
         view<TextView>(R.id.nameField).text = " Dana Evans "
         assertTrue(continueButton.isEnabled)
-        val code = nextCode("612345670") { continueButton.performClick() }
+        val code = nextCode("612345670") { continueButton.touch() }
         waitForScreen<OtpFragment>()
         typeCode(code)
         nextActivity(MapActivity::class.java)
@@ -230,7 +234,7 @@ class OnboardingTest : AppTest() {
     @Test
     fun codeScreenWrongCodeShowsTheErrorResendAfterTheWaitThenTheCodeLogsIn() {
         enterPhone("612345678")
-        val first = nextCode("612345678") { view<View>(R.id.continueButton).performClick() }
+        val first = nextCode("612345678") { view<View>(R.id.continueButton).touch() }
         waitForScreen<OtpFragment>()
 
         typeCode("%06d".format((first.toInt() + 1) % 1_000_000))
@@ -242,7 +246,7 @@ class OnboardingTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         assertTrue(footnote.isEnabled)
         assertEquals("Didn't get a code? Tap here to send it again.", footnote.text.toString())
-        val second = nextCode("612345678") { footnote.performClick() }
+        val second = nextCode("612345678") { footnote.touch() }
         assertFalse(footnote.isEnabled)
 
         typeCode(second)
@@ -266,7 +270,7 @@ class OnboardingTest : AppTest() {
         assertTrue(shadowOf(view<android.webkit.WebView>(R.id.remoteDocWebView)).lastLoadedUrl.endsWith("/tcs"))
 
         view<Toolbar>(R.id.toolbarView).let { bar -> (0 until bar.childCount).map(bar::getChildAt) }
-            .first { it is ImageButton }.performClick() // close
+            .first { it is ImageButton }.touch() // close
         waitForScreen<StartFragment>()
         val again = view<TextView>(R.id.termsTextView)
         (again.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }[1].onClick(again)

@@ -14,6 +14,7 @@ import com.stripe.android.Stripe
 import green.chargedup.AppTest
 import green.chargedup.withText
 import green.chargedup.R
+import green.chargedup.touch
 import green.chargedup.actions.Actions
 import green.chargedup.core.domain.model.RentalStationInfo
 import green.chargedup.map.ui.mapview.view.MapActivity
@@ -29,8 +30,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** Jobs 4-5 of issue 10: the rental screen, renting a battery, and the map afterwards. */
+/** Jobs 4-5 of issue 10: the rental screen, renting a battery, and the map afterwards, on a phone where it shows whole. */
+@Config(qualifiers = "w411dp-h891dp")
 class RentalJobsTest : AppTest() {
 
     @After
@@ -58,12 +61,12 @@ class RentalJobsTest : AppTest() {
         assertEquals(listOf("£", "1", "per hour"), listOf(text(hourly, R.id.currency), text(hourly, R.id.price), text(hourly, R.id.paymentFrequency)))
         assertEquals(listOf("£", "3", "per day"), listOf(text(daily, R.id.currency), text(daily, R.id.price), text(daily, R.id.paymentFrequency)))
 
-        daily.performClick()
+        daily.touch()
         val rent = billing.requireView().findViewById<TextView>(R.id.confirmPurchaseButton)
         waitFor("Rent enabled") { rent.isShown && rent.isEnabled }
         waitFor("Alice's Visa card") { shows(billing.requireView(), "•••• 4242") }
         assertEquals(2, backend.station("500101")!!["usableBatteryCount"])
-        rent.performClick()
+        rent.touch()
 
         waitFor("the rental on the server") { backend.currentRental(1L)["stationId"] == "500101" }
         assertEquals("DAILY", backend.currentRental(1L)["paymentPreference"])
@@ -76,9 +79,9 @@ class RentalJobsTest : AppTest() {
     fun withoutAWayToPayTheAppSaysSo() {
         login(newUser("7700900123"))
         val billing = openRental("300104")
-        billing.requireView().findViewById<View>(R.id.hourlyPriceProduct).performClick()
+        billing.requireView().findViewById<View>(R.id.hourlyPriceProduct).touch()
         waitFor("the empty payment row") { shows(billing.requireView(), app.getString(R.string.payment_method_empty_value)) }
-        billing.requireView().findViewById<View>(R.id.confirmPurchaseButton).performClick()
+        billing.requireView().findViewById<View>(R.id.confirmPurchaseButton).touch()
         waitFor("the server's answer") { shows(billing.requireActivity().window.decorView, "Please add a payment method") }
         assertEquals(2, backend.station("300104")!!["usableBatteryCount"])
     }
@@ -89,17 +92,17 @@ class RentalJobsTest : AppTest() {
         val user = newUser("7700900124")
         login(user)
         val billing = openRental("300104")
-        billing.requireView().findViewById<View>(R.id.hourlyPriceProduct).performClick()
+        billing.requireView().findViewById<View>(R.id.hourlyPriceProduct).touch()
         waitFor("Google Pay as the way to pay") { shows(billing.requireView(), "Google Pay") }
         val rent = billing.requireView().findViewById<View>(R.id.confirmPurchaseButton)
-        rent.performClick() // the sheet is closed unpaid
+        rent.touch() // the sheet is closed unpaid
         waitFor("the payment panel back") { rent.isShown }
         assertTrue(backend.currentRental(user).isEmpty())
 
         Stripe.paid = true // the wallet and the card network both pay this time
         PaymentsClient.paymentDataJson =
             """{"paymentMethodData":{"tokenizationData":{"token":"{\"id\":\"tok_visa\",\"type\":\"card\"}"}}}"""
-        rent.performClick()
+        rent.touch()
         waitFor("the rental on the server") { backend.currentRental(user)["stationId"] == "300104" }
         assertEquals("PAYGO", backend.currentRental(user)["paymentPreference"])
     }
@@ -114,7 +117,7 @@ class RentalJobsTest : AppTest() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.goldengekko.o2pm" })
         login(1L)
         val billing = openRental("500101")
-        billing.requireView().findViewById<View>(R.id.dailyPriceProduct).performClick()
+        billing.requireView().findViewById<View>(R.id.dailyPriceProduct).touch()
         waitFor("the free credit row") { shows(billing.requireView(), "1 hrs") }
         assertTrue(shows(billing.requireView(), app.getString(R.string.billing_footnote_rent_label)))
     }
@@ -123,8 +126,8 @@ class RentalJobsTest : AppTest() {
     fun afterRentingTheMapShowsTheRentalAndWhereToTakeTheBattery() {
         login(1L)
         val billing = openRental("75103")
-        billing.requireView().findViewById<View>(R.id.hourlyPriceProduct).performClick()
-        billing.requireView().findViewById<View>(R.id.confirmPurchaseButton).performClick()
+        billing.requireView().findViewById<View>(R.id.hourlyPriceProduct).touch()
+        billing.requireView().findViewById<View>(R.id.confirmPurchaseButton).touch()
         val map = nextActivity(MapActivity::class.java)
         val header = map.findViewById<View>(R.id.rentalHeader)
         waitFor("the ongoing rental header") { header.isShown }
@@ -153,7 +156,7 @@ class RentalJobsTest : AppTest() {
         val dialog = { billing.childFragmentManager.findFragmentByTag(tag) as? DialogFragment }
         waitFor("dialog $tag") { dialog()?.view?.isShown == true }
         assertTrue(shows(dialog()!!.requireView(), title))
-        dialog()!!.requireView().findViewById<View>(button).performClick()
+        dialog()!!.requireView().findViewById<View>(button).touch()
         waitFor("dialog $tag to close") { dialog() == null }
     }
 

@@ -18,6 +18,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import green.chargedup.AppTest
 import green.chargedup.withText
 import green.chargedup.R
+import green.chargedup.touch
 import green.chargedup.map.ui.mapview.view.MapActivity
 import green.chargedup.rental.ui.RentalActivity
 import green.chargedup.scanner.ui.main.view.ScannerActivity
@@ -88,9 +89,9 @@ class ScannerJobsTest : AppTest() {
         // The second tap turns it off only if the camera reports the torch on after the first.
         val torch = bad.findViewById<ImageView>(R.id.torchButton)
         assertEquals(View.VISIBLE, torch.visibility)
-        torch.performClick()
+        torch.touch()
         waitFor("the torch on") { shadowOf(torch.drawable).createdFromResId == R.drawable.ic_torch_button_selected }
-        torch.performClick()
+        torch.touch()
         waitFor("the torch off") { shadowOf(torch.drawable).createdFromResId == R.drawable.ic_torch_button }
 
         System.setProperty("camera.image", qrImage("https://chargedup.example/s/500101", "good"))
@@ -128,7 +129,7 @@ class ScannerJobsTest : AppTest() {
         val googleMap = (map.supportFragmentManager.findFragmentById(R.id.map_container) as SupportMapFragment).googleMap
         waitFor("the map on the device") { located(googleMap.cameraPosition.target) }
         waitFor("the Rent button") { map.findViewById<View>(R.id.mainPanelButton)?.isShown == true }
-        map.findViewById<View>(R.id.mainPanelButton).performClick()
+        map.findViewById<View>(R.id.mainPanelButton).touch()
         var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
         waitFor("the scanner to start") { shadowOf(map).nextStartedActivityForResult?.also { started = it } != null }
         assertEquals(1002, started!!.requestCode)
@@ -147,7 +148,7 @@ class ScannerJobsTest : AppTest() {
 
     private fun tapInRationale(scanner: ScannerActivity, button: Int) {
         waitFor("the rationale dialog") { rationaleDialog(scanner)?.view?.isShown == true }
-        rationaleDialog(scanner)!!.requireView().findViewById<View>(button).performClick()
+        rationaleDialog(scanner)!!.requireView().findViewById<View>(button).touch()
     }
 
     private fun pager(activity: Activity) = activity.findViewById<ViewPager2>(R.id.viewPager)
@@ -159,7 +160,7 @@ class ScannerJobsTest : AppTest() {
                 it.isShowing && it.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text == title
             }?.also { dialog = it } != null
         }
-        dialog!!.getButton(which).performClick()
+        dialog!!.getButton(which).touch()
     }
 
     private fun shows(activity: Activity, text: String): Boolean = activity.window.decorView.withText(text) != null
