@@ -50,7 +50,7 @@ class Stripe(context: Context, private val publishableKey: String) {
     fun onSetupResult(requestCode: Int, data: Intent?, callback: ApiResultCallback<SetupIntentResult>): Boolean {
         if (requestCode != SETUP_REQUEST_CODE || data == null || !data.hasExtra(EXTRA_STATUS)) return false
         val status = StripeIntent.Status.values().firstOrNull { it.code == data.getStringExtra(EXTRA_STATUS) }
-        val error = data.getStringExtra(EXTRA_ERROR)?.let { SetupIntent.Error("card_declined", it) }
+        val error = data.getStringExtra(EXTRA_ERROR)?.let { SetupIntent.Error(it) }
         callback.onSuccess(
             SetupIntentResult(
                 SetupIntent(data.getStringExtra(EXTRA_ID), data.getStringExtra(EXTRA_SECRET), status,

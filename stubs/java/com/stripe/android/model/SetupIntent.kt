@@ -8,5 +8,5 @@ data class SetupIntent(
     val paymentMethodId: String?,
     val lastSetupError: Error?
 ) : StripeIntent {
-    data class Error(val code: String?, val message: String?)
+    data class Error(val message: String?)
 }

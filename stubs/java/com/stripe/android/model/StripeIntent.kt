@@ -7,10 +7,6 @@ interface StripeIntent {
     val status: Status?
 
     enum class Status(val code: String) {
-        Canceled("canceled"),
-        Processing("processing"),
-        RequiresAction("requires_action"),
-        RequiresConfirmation("requires_confirmation"),
         RequiresPaymentMethod("requires_payment_method"),
         Succeeded("succeeded");
     }
