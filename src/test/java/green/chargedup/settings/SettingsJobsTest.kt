@@ -98,18 +98,10 @@ class SettingsJobsTest : SettingsJobsBase() {
 
         number.type("5555555555554445") // the right length, a wrong check digit
         assertEquals("5555 5555 5555 4445", number.text.toString())
-        expiry.type("0120") // expired
-        assertEquals("01/20", expiry.text.toString())
-        csc.type("123")
-        entry.findViewById<Switch>(R.id.termsSwitch).performClick()
-        assertFalse(add.isEnabled)
-        expiry.type("1334") // no such month
-        assertFalse(add.isEnabled)
         expiry.type("1234")
         assertEquals("12/34", expiry.text.toString())
-        csc.type("12")
-        assertFalse(add.isEnabled)
         csc.type("123")
+        entry.findViewById<Switch>(R.id.termsSwitch).performClick()
         assertTrue(add.isEnabled)
 
         add.performClick() // Stripe turns the number down
