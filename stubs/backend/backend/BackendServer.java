@@ -1,6 +1,8 @@
 // Stand-in for the app's server: the ChargedUp REST API behind the app's Retrofit interfaces (core UsersApi, WalletsApi,
 // RentalsApi, StationsApi, CampaignsApi; map VenuesApi, OperatorsApi; redeem PromotionsApi; activity TransactionsApi).
 // Plain JDK HTTP server on 127.0.0.1, state in memory, seeded from stubs/backend/seed.json (system property backend.seed).
+// It also takes Stripe's webhook report of each confirmed setup intent (POST stripe/webhook, from the Stripe stand-in):
+// completing a setup adds the card Stripe reported for it, and is refused for a setup intent Stripe never confirmed.
 package backend;
 
 import com.squareup.moshi.JsonAdapter;
@@ -25,7 +27,6 @@ import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.time.Duration;
 import java.time.Instant;
-import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -38,7 +39,8 @@ import javax.imageio.ImageIO;
 
 /**
  * Start with {@link #start()}; the app's base URL is {@link #baseUrl()}. Requests must carry the header
- * {@code x-api-key} (any non-empty value); calls for a user also need {@code Authorization: Bearer <userSessionToken>}.
+ * {@code x-api-key} (any non-empty value), except Stripe's webhook; calls for a user also need
+ * {@code Authorization: Bearer <userSessionToken>}.
  * Errors answer with the app's ErrorResponse JSON {status, level, message}.
  */
 public final class BackendServer {
@@ -59,6 +61,7 @@ public final class BackendServer {
     private final Map<String, String> codes = new HashMap<>();         // phone key -> one-time code still valid
     private final Map<String, String> sentCodes = new HashMap<>();     // phone key -> last code "sent"
     private final Map<String, Long> setupIntents = new HashMap<>();    // open setup intent id -> user id
+    private final Map<String, Map<String, Object>> confirmedSetups = new HashMap<>(); // setup intent id -> Stripe's report
     private final Map<String, Map<String, Object>> venues = new LinkedHashMap<>();
     private final Map<String, Station> stations = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> operators = new LinkedHashMap<>();
@@ -284,6 +287,12 @@ public final class BackendServer {
 
     private Object route(Req r) {
         if (r.is("GET", "pages", "*")) return page(r.seg[1]);
+        // Stripe's webhook: a setup intent confirmed, with its payment method and, for a card, brand, last4, exp_month, exp_year
+        if (r.is("POST", "stripe", "webhook")) {
+            Map<String, Object> report = r.json();
+            confirmedSetups.put(str(report, "setup_intent"), report);
+            return map();
+        }
         String apiKey = r.headers.getFirst("x-api-key");
         if (apiKey == null || apiKey.isBlank()) throw new ApiError(403, "Missing API key");
         Map<String, String> q = r.query;
@@ -611,9 +620,12 @@ public final class BackendServer {
         if (owner == null || owner != u.id) throw new ApiError(404, "Setup intent not found");
         String type = String.valueOf(b.getOrDefault("paymentType", "CARD")).toUpperCase();
         if (!List.of("CARD", "GOOGLE", "IDEAL").contains(type)) throw new ApiError(400, "Unknown payment type " + type);
+        Map<String, Object> c = confirmedSetups.remove(intentId);
+        if (c == null) throw new ApiError(409, "Stripe has not confirmed this setup");
         setupIntents.remove(intentId);
-        // the card the user entered stays with Stripe; the server sees a test Visa
-        String method = type.equals("CARD") ? addCard(u, "visa", "4242", 12, ZonedDateTime.now().getYear() + 3).cardId : "pm_" + hex(12);
+        String method = type.equals("CARD")
+                ? addCard(u, str(c, "brand"), str(c, "last4"), (int) num(c.get("exp_month")), (int) num(c.get("exp_year"))).cardId
+                : str(c, "payment_method");
         return map("stripePaymentMethod", method);
     }
 

@@ -1,7 +1,10 @@
-// Stand-in for Stripe's Stripe client (stripe-android). It answers "unpaid": createPaymentMethod only
-// tokenizes (it checks the card and gives an id), but confirming a SetupIntent or PaymentIntent ends
-// declined (status RequiresPaymentMethod, "Payment declined (stand-in: unpaid)"). Only test code may set
-// Stripe.paid = true, which makes confirmations succeed. Results reach the fragment's / activity's
+// Stand-in for Stripe's Stripe client (stripe-android) and for Stripe's side behind it. It answers "unpaid":
+// createPaymentMethod only tokenizes (it checks the card, keeps it as Stripe would and gives an id), but
+// confirming a SetupIntent or PaymentIntent ends declined (status RequiresPaymentMethod, "Payment declined
+// (stand-in: unpaid)"). Only test code may set Stripe.paid = true, which makes confirmations succeed; a
+// confirmed SetupIntent is first reported to the app's server (system property chargedup.baseUrl), as
+// Stripe's webhook would: POST stripe/webhook with the setup intent, its payment method and, for a card
+// entered by number, brand, last4, exp_month and exp_year. Results reach the fragment's / activity's
 // onActivityResult on the main looper, under PAYMENT_REQUEST_CODE / SETUP_REQUEST_CODE, as Stripe's
 // authentication activity would return them; onSetupResult reads them.
 package com.stripe.android
@@ -19,8 +22,12 @@ import com.stripe.android.model.PaymentMethodCreateParams
 import com.stripe.android.model.SetupIntent
 import com.stripe.android.model.StripeIntent
 import java.lang.reflect.InvocationTargetException
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.Calendar
 import java.util.UUID
+import kotlin.concurrent.thread
+import org.json.JSONObject
 
 class Stripe(context: Context, private val publishableKey: String) {
     private val main = Handler(Looper.getMainLooper())
@@ -32,13 +39,23 @@ class Stripe(context: Context, private val publishableKey: String) {
         val problem = paymentMethodCreateParams.card?.let(::cardProblem)
         main.post {
             if (problem != null) callback.onError(IllegalArgumentException(problem))
-            else callback.onSuccess(PaymentMethod(newId("pm"), paymentMethodCreateParams.type))
+            else newId("pm").let {
+                methods[it] = paymentMethodCreateParams
+                callback.onSuccess(PaymentMethod(it, paymentMethodCreateParams.type))
+            }
         }
     }
 
-    fun confirmSetupIntent(fragment: Fragment, confirmSetupIntentParams: ConfirmSetupIntentParams) =
-        deliver(fragment, SETUP_REQUEST_CODE,
-            result(newId("seti"), confirmSetupIntentParams.clientSecret, confirmSetupIntentParams.paymentMethodId))
+    /** The setup intent's id is the client secret's part before "_secret_", as Stripe makes secrets. */
+    fun confirmSetupIntent(fragment: Fragment, confirmSetupIntentParams: ConfirmSetupIntentParams) {
+        val id = confirmSetupIntentParams.clientSecret.substringBefore("_secret_")
+        val data = result(id, confirmSetupIntentParams.clientSecret, confirmSetupIntentParams.paymentMethodId)
+        if (!paid) return deliver(fragment, SETUP_REQUEST_CODE, data)
+        thread {
+            report(id, confirmSetupIntentParams.paymentMethodId)
+            deliver(fragment, SETUP_REQUEST_CODE, data)
+        }
+    }
 
     fun confirmPayment(fragment: Fragment, confirmPaymentIntentParams: ConfirmPaymentIntentParams) =
         deliver(fragment, PAYMENT_REQUEST_CODE, result(newId("pi"), confirmPaymentIntentParams.clientSecret, null))
@@ -68,6 +85,22 @@ class Stripe(context: Context, private val publishableKey: String) {
             .putExtra(EXTRA_ERROR, "Payment declined (stand-in: unpaid)")
     }
 
+    /** Stripe's webhook call to the app's server for a confirmed setup intent. */
+    private fun report(setupIntentId: String, paymentMethodId: String) {
+        val json = JSONObject().put("setup_intent", setupIntentId).put("payment_method", paymentMethodId)
+        val card = methods[paymentMethodId]?.card
+        val number = card?.number?.filter { it.isDigit() }
+        if (card != null && number != null) json.put("brand", brand(number)).put("last4", number.takeLast(4))
+            .put("exp_month", card.expiryMonth).put("exp_year", fullYear(card))
+        (URL(System.getProperty("chargedup.baseUrl") + "stripe/webhook").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(json.toString().toByteArray()) }
+            inputStream.close()
+        }
+    }
+
     @Suppress("DEPRECATION")
     private fun deliver(fragment: Fragment, requestCode: Int, data: Intent) {
         main.post { if (fragment.isAdded) fragment.onActivityResult(requestCode, Activity.RESULT_OK, data) }
@@ -90,7 +123,7 @@ class Stripe(context: Context, private val publishableKey: String) {
         val number = card.number?.filter { it.isDigit() }.orEmpty()
         if (number.length !in 12..19 || !luhn(number)) return "Your card number is incorrect."
         val month = card.expiryMonth ?: 0
-        val year = (card.expiryYear ?: 0).let { if (it in 0..99) it + 2000 else it }
+        val year = fullYear(card)
         val now = Calendar.getInstance()
         if (month !in 1..12 || year * 12 + month < now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH) + 1) {
             return "Your card's expiration date is invalid."
@@ -98,6 +131,15 @@ class Stripe(context: Context, private val publishableKey: String) {
         if (card.cvc?.matches(Regex("\\d{3,4}")) != true) return "Your card's security code is invalid."
         return null
     }
+
+    private fun fullYear(card: PaymentMethodCreateParams.Card) =
+        (card.expiryYear ?: 0).let { if (it in 0..99) it + 2000 else it }
+
+    /** The card network, told apart by the number's leading digits, under Stripe's brand names. */
+    private fun brand(number: String) = mapOf(
+        "visa" to "4", "mastercard" to "5[1-5]|2(22[1-9]|2[3-9]|[3-6]|7[01]|720)", "amex" to "3[47]",
+        "discover" to "6011|64[4-9]|65", "diners" to "3(0[0-5]|[689])", "jcb" to "35(2[89]|[3-8])"
+    ).entries.firstOrNull { number.matches(Regex("(${it.value}).*")) }?.key ?: "unknown"
 
     private fun luhn(number: String): Boolean = number.reversed().mapIndexed { i, c ->
         val d = c - '0'
@@ -115,6 +157,9 @@ class Stripe(context: Context, private val publishableKey: String) {
         @JvmField
         @Volatile
         var paid: Boolean = false
+
+        /** The payment methods made so far, by id, with what they were made from (Stripe's side keeps the card). */
+        private val methods = mutableMapOf<String, PaymentMethodCreateParams>()
 
         private const val EXTRA_ID = "com.stripe.android.intent_id"
         private const val EXTRA_SECRET = "com.stripe.android.client_secret"

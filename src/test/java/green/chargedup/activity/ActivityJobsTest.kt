@@ -21,6 +21,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.gms.wallet.PaymentsClient
+import com.stripe.android.Stripe
 import green.chargedup.AppTest
 import green.chargedup.tap
 import green.chargedup.texts
@@ -88,6 +89,7 @@ abstract class JobTest : AppTest() {
         }
         PaymentsClient.readyToPay = false
         PaymentsClient.paymentDataJson = null
+        Stripe.paid = false
     }
 
     inline fun <reified T : Fragment> FragmentActivity.shown(): T? =
@@ -295,6 +297,7 @@ class OutstandingInvoiceGooglePayJobTest : JobTest() {
         PaymentsClient.readyToPay = true
         PaymentsClient.paymentDataJson =
             """{"paymentMethodData":{"tokenizationData":{"token":"{\"id\":\"tok_gpay_1\",\"type\":\"card\"}"}}}"""
+        Stripe.paid = true // Stripe confirms the Google Pay card's setup
         backend.setChargesSucceed(true)
         val (map, invoice) = outstandingInvoiceFromTheMap()
         invoice.tap("Mastercard")

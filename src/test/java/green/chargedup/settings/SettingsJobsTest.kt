@@ -114,9 +114,11 @@ class SettingsJobsTest : SettingsJobsBase() {
 
         Stripe.paid = true
         add.performClick()
-        waitFor("the new card on the server") { cards(1L).size == 2 }
         waitFor("card entry to close") { !entry.isShowing }
-        waitFor("the new card in the list") { settings.findAll("•••• 4242").size == 2 }
+        waitFor("the new card in the list") { settings.hasText("•••• 4444") }
+        assertTrue(settings.hasText("Mastercard"))
+        assertEquals(listOf("mastercard", "4444", 12, 2034),
+            cards(1L).last().let { listOf(it["cardType"], it["cardNumber"], it["cardExpireMonth"], it["cardExpireYear"]) })
     }
 
     @Test
@@ -188,19 +190,20 @@ abstract class SettingsJobsBase : AppTest() {
         return nextActivity(SettingsActivity::class.java).also { it.waitForText("Log out") }
     }
 
-    /** Adds a card on the server as a completed setup intent would (the server records a Visa •••• 4242). */
+    /** Adds a card on the server as a setup intent that Stripe confirmed for a Visa •••• 4242 would. */
     protected fun addServerCard(userId: Long) {
         val token = backend.issueToken(userId)
-        fun post(path: String): String = (URL(backend.baseUrl() + path).openConnection() as HttpURLConnection).run {
+        fun post(path: String, body: String = "{}"): String = (URL(backend.baseUrl() + path).openConnection() as HttpURLConnection).run {
             requestMethod = "POST"
             doOutput = true
             setRequestProperty("x-api-key", "test")
             setRequestProperty("Authorization", "Bearer $token")
             setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write("{}".toByteArray()) }
+            outputStream.use { it.write(body.toByteArray()) }
             inputStream.use { String(it.readBytes()) }
         }
         val intentId = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(post("wallets/$userId/setup-intents"))!!.groupValues[1]
+        post("stripe/webhook", """{"setup_intent":"$intentId","payment_method":"pm_1","brand":"visa","last4":"4242","exp_month":12,"exp_year":2030}""")
         post("wallets/$userId/setup-intents/$intentId/complete")
     }
 
