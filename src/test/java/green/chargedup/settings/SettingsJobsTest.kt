@@ -84,7 +84,7 @@ class SettingsJobsTest : SettingsJobsBase() {
     }
 
     @Test
-    fun cardEntryChecksAsTypedDeclinesUnpaidAndAddsWhenPaid() {
+    fun cardEntryDeclinesUnpaidThenListsATypedAndAScannedCardAsEntered() {
         val settings = openSettings(userId = 1L)
         settings.waitForText("•••• 4242")
         settings.clickText("•••• 4242")
@@ -115,36 +115,33 @@ class SettingsJobsTest : SettingsJobsBase() {
         Stripe.paid = true
         add.performClick()
         waitFor("card entry to close") { !entry.isShowing }
-        waitFor("the new card in the list") { settings.hasText("•••• 4444") }
+        waitFor("the typed card in the list") { settings.hasText("•••• 4444") }
         assertTrue(settings.hasText("Mastercard"))
-        assertEquals(listOf("mastercard", "4444", 12, 2034),
-            cards(1L).last().let { listOf(it["cardType"], it["cardNumber"], it["cardExpireMonth"], it["cardExpireYear"]) })
-    }
 
-    @Test
-    fun cardScanFillsTheFormThroughCardIo() {
-        System.setProperty("cardio.number", "4000 0566 5566 5556")
+        System.setProperty("cardio.number", "3782 822463 10005")
         System.setProperty("cardio.expiry", "07/2031")
-        System.setProperty("cardio.cvv", "321")
+        System.setProperty("cardio.cvv", "4321")
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val settings = openSettings(userId = 1L)
-        settings.waitForText("•••• 4242")
-        settings.clickText("•••• 4242")
-        settings.waitForText("Your payment methods")
         settings.clickMenuItem(R.id.action_add)
-        val entry = waitForDialog("Card number")
-
-        entry.clickMenuItem(R.id.action_scan)
+        val scanned = waitForDialog("Card number")
+        scanned.clickMenuItem(R.id.action_scan)
         var scan: Intent? = null
         waitFor("card.io to start") { shadowOf(settings).nextStartedActivityForResult?.also { scan = it.intent } != null }
         assertEquals(CardIOActivity::class.java.name, scan!!.component!!.className)
         val cardIo = Robolectric.buildActivity(CardIOActivity::class.java, scan).setup().get()
         shadowOf(settings).receiveResult(scan, shadowOf(cardIo).resultCode, shadowOf(cardIo).resultIntent)
         waitFor { true }
-
-        assertEquals("4000 0566 5566 5556", entry.findViewById<TextView>(R.id.cardNumberField).text.toString())
-        assertEquals("07/31", entry.findViewById<TextView>(R.id.expiryField).text.toString())
-        assertEquals("321", entry.findViewById<TextView>(R.id.cscField).text.toString())
+        assertEquals("3782 8224 6310 005", scanned.findViewById<TextView>(R.id.cardNumberField).text.toString())
+        assertEquals("07/31", scanned.findViewById<TextView>(R.id.expiryField).text.toString())
+        assertEquals("4321", scanned.findViewById<TextView>(R.id.cscField).text.toString())
+        scanned.findViewById<Switch>(R.id.termsSwitch).performClick()
+        scanned.findViewById<View>(R.id.addCardButton).performClick()
+        waitFor("the scanned card in the list") { settings.hasText("•••• 0005") }
+        assertTrue(settings.hasText("American Express"))
+        assertEquals(
+            listOf(listOf("visa", "4242", 12, 2030), listOf("mastercard", "4444", 12, 2034), listOf("amex", "0005", 7, 2031)),
+            cards(1L).map { listOf(it["cardType"], it["cardNumber"], it["cardExpireMonth"], it["cardExpireYear"]) }
+        )
     }
 
     @Test
