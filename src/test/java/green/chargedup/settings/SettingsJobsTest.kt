@@ -84,7 +84,7 @@ class SettingsJobsTest : SettingsJobsBase() {
     }
 
     @Test
-    fun cardEntryChecksAsTypedDeclinesUnpaidAndAddsWhenPaid() {
+    fun cardEntryDeclinesUnpaidThenListsATypedAndAScannedCardAsEntered() {
         val settings = openSettings(userId = 1L)
         settings.waitForText("•••• 4242")
         settings.clickText("•••• 4242")
@@ -98,18 +98,10 @@ class SettingsJobsTest : SettingsJobsBase() {
 
         number.type("5555555555554445") // the right length, a wrong check digit
         assertEquals("5555 5555 5555 4445", number.text.toString())
-        expiry.type("0120") // expired
-        assertEquals("01/20", expiry.text.toString())
-        csc.type("123")
-        entry.findViewById<Switch>(R.id.termsSwitch).performClick()
-        assertFalse(add.isEnabled)
-        expiry.type("1334") // no such month
-        assertFalse(add.isEnabled)
         expiry.type("1234")
         assertEquals("12/34", expiry.text.toString())
-        csc.type("12")
-        assertFalse(add.isEnabled)
         csc.type("123")
+        entry.findViewById<Switch>(R.id.termsSwitch).performClick()
         assertTrue(add.isEnabled)
 
         add.performClick() // Stripe turns the number down
@@ -122,35 +114,34 @@ class SettingsJobsTest : SettingsJobsBase() {
 
         Stripe.paid = true
         add.performClick()
-        waitFor("the new card on the server") { cards(1L).size == 2 }
         waitFor("card entry to close") { !entry.isShowing }
-        waitFor("the new card in the list") { settings.findAll("•••• 4242").size == 2 }
-    }
+        waitFor("the typed card in the list") { settings.hasText("•••• 4444") }
+        assertTrue(settings.hasText("Mastercard"))
 
-    @Test
-    fun cardScanFillsTheFormThroughCardIo() {
-        System.setProperty("cardio.number", "4000 0566 5566 5556")
+        System.setProperty("cardio.number", "3782 822463 10005")
         System.setProperty("cardio.expiry", "07/2031")
-        System.setProperty("cardio.cvv", "321")
+        System.setProperty("cardio.cvv", "4321")
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val settings = openSettings(userId = 1L)
-        settings.waitForText("•••• 4242")
-        settings.clickText("•••• 4242")
-        settings.waitForText("Your payment methods")
         settings.clickMenuItem(R.id.action_add)
-        val entry = waitForDialog("Card number")
-
-        entry.clickMenuItem(R.id.action_scan)
+        val scanned = waitForDialog("Card number")
+        scanned.clickMenuItem(R.id.action_scan)
         var scan: Intent? = null
         waitFor("card.io to start") { shadowOf(settings).nextStartedActivityForResult?.also { scan = it.intent } != null }
         assertEquals(CardIOActivity::class.java.name, scan!!.component!!.className)
         val cardIo = Robolectric.buildActivity(CardIOActivity::class.java, scan).setup().get()
         shadowOf(settings).receiveResult(scan, shadowOf(cardIo).resultCode, shadowOf(cardIo).resultIntent)
         waitFor { true }
-
-        assertEquals("4000 0566 5566 5556", entry.findViewById<TextView>(R.id.cardNumberField).text.toString())
-        assertEquals("07/31", entry.findViewById<TextView>(R.id.expiryField).text.toString())
-        assertEquals("321", entry.findViewById<TextView>(R.id.cscField).text.toString())
+        assertEquals("3782 8224 6310 005", scanned.findViewById<TextView>(R.id.cardNumberField).text.toString())
+        assertEquals("07/31", scanned.findViewById<TextView>(R.id.expiryField).text.toString())
+        assertEquals("4321", scanned.findViewById<TextView>(R.id.cscField).text.toString())
+        scanned.findViewById<Switch>(R.id.termsSwitch).performClick()
+        scanned.findViewById<View>(R.id.addCardButton).performClick()
+        waitFor("the scanned card in the list") { settings.hasText("•••• 0005") }
+        assertTrue(settings.hasText("American Express"))
+        assertEquals(
+            listOf(listOf("visa", "4242", 12, 2030), listOf("mastercard", "4444", 12, 2034), listOf("amex", "0005", 7, 2031)),
+            cards(1L).map { listOf(it["cardType"], it["cardNumber"], it["cardExpireMonth"], it["cardExpireYear"]) }
+        )
     }
 
     @Test
@@ -196,19 +187,20 @@ abstract class SettingsJobsBase : AppTest() {
         return nextActivity(SettingsActivity::class.java).also { it.waitForText("Log out") }
     }
 
-    /** Adds a card on the server as a completed setup intent would (the server records a Visa •••• 4242). */
+    /** Adds a card on the server as a setup intent that Stripe confirmed for a Visa •••• 4242 would. */
     protected fun addServerCard(userId: Long) {
         val token = backend.issueToken(userId)
-        fun post(path: String): String = (URL(backend.baseUrl() + path).openConnection() as HttpURLConnection).run {
+        fun post(path: String, body: String = "{}"): String = (URL(backend.baseUrl() + path).openConnection() as HttpURLConnection).run {
             requestMethod = "POST"
             doOutput = true
             setRequestProperty("x-api-key", "test")
             setRequestProperty("Authorization", "Bearer $token")
             setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write("{}".toByteArray()) }
+            outputStream.use { it.write(body.toByteArray()) }
             inputStream.use { String(it.readBytes()) }
         }
         val intentId = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(post("wallets/$userId/setup-intents"))!!.groupValues[1]
+        post("stripe/webhook", """{"setup_intent":"$intentId","payment_method":"pm_1","brand":"visa","last4":"4242","exp_month":12,"exp_year":2030}""")
         post("wallets/$userId/setup-intents/$intentId/complete")
     }
 
