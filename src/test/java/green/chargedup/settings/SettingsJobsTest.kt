@@ -17,6 +17,7 @@ import com.google.android.gms.wallet.PaymentsClient
 import com.stripe.android.Stripe
 import green.chargedup.AppTest
 import green.chargedup.R
+import green.chargedup.touch
 import green.chargedup.actions.Actions
 import green.chargedup.devconsole.DevConsoleActivity
 import green.chargedup.map.ui.mapview.view.MapActivity
@@ -101,19 +102,19 @@ class SettingsJobsTest : SettingsJobsBase() {
         expiry.type("1234")
         assertEquals("12/34", expiry.text.toString())
         csc.type("123")
-        entry.findViewById<Switch>(R.id.termsSwitch).performClick()
+        entry.findViewById<Switch>(R.id.termsSwitch).touch()
         assertTrue(add.isEnabled)
 
-        add.performClick() // Stripe turns the number down
+        add.touch() // Stripe turns the number down
         waitForDialog("Your card number is incorrect.")
         assertTrue(number.isEnabled)
         number.type("5555555555554444")
-        add.performClick() // Stripe stand-in unpaid: declined
+        add.touch() // Stripe stand-in unpaid: declined
         waitForDialog("Payment declined")
         assertEquals(1, cards(1L).size)
 
         Stripe.paid = true
-        add.performClick()
+        add.touch()
         waitFor("card entry to close") { !entry.isShowing }
         waitFor("the typed card in the list") { settings.hasText("•••• 4444") }
         assertTrue(settings.hasText("Mastercard"))
@@ -134,8 +135,8 @@ class SettingsJobsTest : SettingsJobsBase() {
         assertEquals("3782 8224 6310 005", scanned.findViewById<TextView>(R.id.cardNumberField).text.toString())
         assertEquals("07/31", scanned.findViewById<TextView>(R.id.expiryField).text.toString())
         assertEquals("4321", scanned.findViewById<TextView>(R.id.cscField).text.toString())
-        scanned.findViewById<Switch>(R.id.termsSwitch).performClick()
-        scanned.findViewById<View>(R.id.addCardButton).performClick()
+        scanned.findViewById<Switch>(R.id.termsSwitch).touch()
+        scanned.findViewById<View>(R.id.addCardButton).touch()
         waitFor("the scanned card in the list") { settings.hasText("•••• 0005") }
         assertTrue(settings.hasText("American Express"))
         assertEquals(
@@ -148,13 +149,13 @@ class SettingsJobsTest : SettingsJobsBase() {
     fun devConsoleSwitchesFakeARentalAndAnOutstandingPaymentOnTheMap() {
         login(1L)
         val console = Robolectric.buildActivity(DevConsoleActivity::class.java, Actions.openDevConsole(app)).setup().get()
-        console.findViewById<Switch>(R.id.rentalSwitch).performClick()
+        console.findViewById<Switch>(R.id.rentalSwitch).touch()
         assertTrue(app.usersRepository.devRentalState)
         val map = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         waitFor("the rental header") { map.findViewById<View>(R.id.rentalHeader).isShown }
 
-        console.findViewById<Switch>(R.id.rentalSwitch).performClick()
-        console.findViewById<Switch>(R.id.opSwitch).performClick()
+        console.findViewById<Switch>(R.id.rentalSwitch).touch()
+        console.findViewById<Switch>(R.id.opSwitch).touch()
         assertTrue(app.usersRepository.devOPState)
         val map2 = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         waitForDialog("Outstanding payment")
@@ -250,14 +251,9 @@ abstract class SettingsJobsBase : AppTest() {
         return found!!
     }
 
-    /** Clicks the nearest clickable view around the text (a list row or a button). */
+    /** Taps the view that shows the text, as a finger does: the list row or button there takes it. */
     protected fun Any.clickText(text: String) {
-        var view: View = findText(text)
-        while (!view.isClickable && view.parent is View) view = view.parent as View
-        if (!view.performClick()) {
-            dump(root(), "")
-            throw AssertionError("\"$text\" is not clickable")
-        }
+        findText(text).touch()
         waitFor { true }
     }
 
