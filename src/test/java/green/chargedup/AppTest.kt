@@ -39,20 +39,33 @@ fun View.withText(text: String): TextView? =
 fun View.tap(text: String) = (withText(text) ?: throw AssertionError("nothing shows \"$text\" in ${texts()}")).touch()
 
 /**
- * A finger's tap at the view's centre, once the screen is laid out: down and up sent to its window's decor view, so
- * that whatever lies on top there takes it.
+ * A finger's tap at the view's centre once the screen is still: laid out, nothing moving the view and nothing new
+ * (a server's answer) reaching the app for a while, as a user looks before tapping. Down and up go to the window's
+ * decor view, so that whatever lies at that place then takes them.
  */
 fun View.touch() {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-    val at = IntArray(2).also { getLocationInWindow(it) }
+    val looper = shadowOf(Looper.getMainLooper())
+    val window = rootView
+    var at = IntArray(2)
+    var stillFor = 0
+    for (wait in 1..40) { // up to 2 s of the screen's time: a camera's frames never stop
+        val before = at
+        val quiet = looper.isIdle
+        looper.idleFor(Duration.ofMillis(50))
+        // a screen that the app rebuilds replaces the view in its place: the finger stays there
+        if (isAttachedToWindow) at = IntArray(2).also { getLocationInWindow(it) }
+        stillFor = if (quiet && at.contentEquals(before)) stillFor + 1 else 0
+        if (stillFor == 4) break
+        Thread.sleep(50)
+    }
     val x = at[0] + width / 2f
     val y = at[1] + height / 2f
-    assertTrue("$this is off the screen at ($x, $y)", isShown && x < rootView.width && y < rootView.height)
+    assertTrue("$this is off the screen at ($x, $y)", x < window.width && y < window.height)
     val time = SystemClock.uptimeMillis()
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-        MotionEvent.obtain(time, time, action, x, y, 0).also { rootView.dispatchTouchEvent(it) }.recycle()
+        MotionEvent.obtain(time, time, action, x, y, 0).also { window.dispatchTouchEvent(it) }.recycle()
     }
-    shadowOf(Looper.getMainLooper()).idle()
+    looper.idle()
 }
 
 /**
