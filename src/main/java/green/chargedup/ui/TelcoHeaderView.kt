@@ -62,7 +62,7 @@ class TelcoHeaderView @JvmOverloads constructor(
 
     companion object {
         /**
-         * Percent thresholds that updateProgress compares with progressPercent by equality.
+         * Percent thresholds from which updateProgress turns the bar orange (75) and red (92).
          */
         const val FIFTEEN_MIN_TILL_END = 75
         const val FIVE_MIN_TILL_END = 92

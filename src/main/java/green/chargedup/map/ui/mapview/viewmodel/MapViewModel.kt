@@ -70,7 +70,7 @@ class MapViewModel @Inject constructor(
     }
 
     companion object {
-        private val defaultLocation = Coordinates(51.5074, -0.1278, 0f) // London GPS coordinates
+        private val defaultLocation = Coordinates(51.5074, 0.1278, 0f) // London GPS coordinates
     }
 
     /**
