@@ -8,29 +8,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ImageAnalysis extends UseCase {
     public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
-    public static final int STRATEGY_BLOCK_PRODUCER = 1;
-
-    private final int backpressureStrategy;
     private final AtomicBoolean busy = new AtomicBoolean();
     private Executor executor;
     private Analyzer analyzer;
 
-    private ImageAnalysis(int backpressureStrategy) {
-        this.backpressureStrategy = backpressureStrategy;
-    }
-
-    public int getBackpressureStrategy() {
-        return backpressureStrategy;
-    }
-
     public synchronized void setAnalyzer(Executor executor, Analyzer analyzer) {
         this.executor = executor;
         this.analyzer = analyzer;
-    }
-
-    public synchronized void clearAnalyzer() {
-        executor = null;
-        analyzer = null;
     }
 
     void offer(StandInCamera.Frame frame) {
@@ -54,15 +38,12 @@ public final class ImageAnalysis extends UseCase {
     }
 
     public static final class Builder {
-        private int backpressureStrategy = STRATEGY_KEEP_ONLY_LATEST;
-
         public Builder setBackpressureStrategy(int strategy) {
-            backpressureStrategy = strategy;
             return this;
         }
 
         public ImageAnalysis build() {
-            return new ImageAnalysis(backpressureStrategy);
+            return new ImageAnalysis();
         }
     }
 }

@@ -19,13 +19,6 @@ class PermissionManager {
             vararg permissions: String
         ): PermissionResult = answer(activity, requestId, permissions, activity::shouldShowRequestPermissionRationale)
 
-        @JvmName("requestPermissionsArray")
-        suspend fun requestPermissions(
-            activity: AppCompatActivity,
-            requestId: Int,
-            permissions: Array<String>
-        ): PermissionResult = answer(activity, requestId, permissions, activity::shouldShowRequestPermissionRationale)
-
         suspend fun requestPermissions(
             fragment: Fragment,
             requestId: Int,

@@ -1,15 +1,9 @@
-// Stand-in for Firebase Crashlytics (firebase-crashlytics): keeps the last recorded non-fatal exceptions in memory.
+// Stand-in for Firebase Crashlytics (firebase-crashlytics): takes the app's non-fatal exceptions; with no Crashlytics
+// server here, they go nowhere.
 package com.google.firebase.crashlytics;
 
-import java.util.ArrayList;
-import java.util.LinkedList;
-import java.util.List;
-
 public final class FirebaseCrashlytics {
-    private static final int KEEP = 100;
     private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
-
-    private final LinkedList<Throwable> recorded = new LinkedList<>();
 
     private FirebaseCrashlytics() {
     }
@@ -18,14 +12,6 @@ public final class FirebaseCrashlytics {
         return INSTANCE;
     }
 
-    public synchronized void recordException(Throwable throwable) {
-        if (throwable == null) return;
-        recorded.add(throwable);
-        if (recorded.size() > KEEP) recorded.removeFirst();
-    }
-
-    /** Stand-in only: the last recorded exceptions (at most 100), oldest first. */
-    public synchronized List<Throwable> getRecordedExceptions() {
-        return new ArrayList<>(recorded);
+    public void recordException(Throwable throwable) {
     }
 }

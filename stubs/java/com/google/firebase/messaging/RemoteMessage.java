@@ -62,12 +62,6 @@ public final class RemoteMessage {
             return this;
         }
 
-        public Builder setData(Map<String, String> data) {
-            this.data.clear();
-            this.data.putAll(data);
-            return this;
-        }
-
         /** Stand-in only: the notification part (title and body). */
         public Builder setNotification(String title, String body) {
             notification = new Notification(title, body);

@@ -2,18 +2,11 @@
 package com.google.android.gms.wallet;
 
 public final class IsReadyToPayRequest {
-    private final String json;
-
-    private IsReadyToPayRequest(String json) {
-        this.json = json;
+    private IsReadyToPayRequest() {
     }
 
     public static IsReadyToPayRequest fromJson(String json) {
         if (json == null) throw new NullPointerException("isReadyToPayRequestJson cannot be null!");
-        return new IsReadyToPayRequest(json);
-    }
-
-    public String toJson() {
-        return json;
+        return new IsReadyToPayRequest();
     }
 }

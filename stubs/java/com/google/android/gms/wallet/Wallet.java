@@ -2,7 +2,6 @@
 package com.google.android.gms.wallet;
 
 import android.app.Activity;
-import android.content.Context;
 
 public final class Wallet {
     private Wallet() {
@@ -12,27 +11,17 @@ public final class Wallet {
         return new PaymentsClient(options);
     }
 
-    public static PaymentsClient getPaymentsClient(Context context, WalletOptions options) {
-        return new PaymentsClient(options);
-    }
-
     public static final class WalletOptions {
-        public final int environment;
-
-        private WalletOptions(Builder builder) {
-            environment = builder.environment;
+        private WalletOptions() {
         }
 
         public static final class Builder {
-            private int environment = WalletConstants.ENVIRONMENT_PRODUCTION;
-
             public Builder setEnvironment(int environment) {
-                this.environment = environment;
                 return this;
             }
 
             public WalletOptions build() {
-                return new WalletOptions(this);
+                return new WalletOptions();
             }
         }
     }
