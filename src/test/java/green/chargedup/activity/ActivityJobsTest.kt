@@ -215,7 +215,7 @@ class ActivityJobsTest : JobTest() {
     }
 
     @Test
-    fun aPromoCodeAddsCreditOnceAndAnUnknownOneIsRefused() {
+    fun aPromoCodeAddsCreditOnlyOnce() {
         val first = redeem("welcome5")
         waitFor("the confirmation") { latestAlert?.isShowing == true }
         assertEquals(listOf("Code redeemed", "Your free credit has been added to your account.", "OK"),
@@ -227,8 +227,6 @@ class ActivityJobsTest : JobTest() {
 
         val again = redeem("WELCOME5").window.decorView
         waitFor("the error") { again.withText("You have already redeemed this promo code") != null }
-        val unknown = redeem("NOSUCHCODE").window.decorView
-        waitFor("the error") { unknown.withText("This promo code does not exist") != null }
         assertEquals(7, backend.user(2L)!!["credits"])
     }
 

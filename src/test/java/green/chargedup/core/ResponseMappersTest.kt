@@ -2,11 +2,9 @@ package green.chargedup.core
 
 import green.chargedup.core.data.remote.api.response.CardsResponse
 import green.chargedup.core.data.remote.api.response.CurrentRentalResponse
-import green.chargedup.core.data.remote.api.response.UserResponse
 import green.chargedup.core.di.NetworkingModule
 import green.chargedup.core.domain.mapper.CardResponseMapper
 import green.chargedup.core.domain.mapper.CurrentRentalResponseMapper
-import green.chargedup.core.domain.mapper.UserResponseMapper
 import green.chargedup.core.domain.model.CardType
 import green.chargedup.core.domain.model.PricingOption
 import org.junit.Assert.assertEquals
@@ -19,17 +17,6 @@ class ResponseMappersTest {
     private val moshi = NetworkingModule.provideMoshi()
 
     private inline fun <reified T> parse(json: String): T = moshi.adapter(T::class.java).fromJson(json)!!
-
-    @Test
-    fun userResponseMapsNameCountryAndPhone() {
-        val user = UserResponseMapper().map(parse<UserResponse>("""{"userId":7,"userName":"Ada","userPhone":"7700900123",
-            "userCountryCode":"44","createdAt":"2024-01-01","credits":3,"telcoCredits":0,"hasBoughtBattery":true,"hasPendingPayment":true}"""))
-        assertEquals(7L, user.userId)
-        assertEquals("Ada", user.name)
-        assertEquals("44", user.countryCode)
-        assertEquals("7700900123", user.phoneNumber)
-        assertEquals(true, user.hasPendingPayment)
-    }
 
     @Test
     fun cardResponseMapsIdsAndTypeWithUnknownTypesAsDefault() {

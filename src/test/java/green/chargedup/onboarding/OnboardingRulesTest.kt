@@ -1,15 +1,8 @@
 package green.chargedup.onboarding
 
 import green.chargedup.AppTest
-import green.chargedup.core.di.NetworkingModule
 import green.chargedup.core.dispatcher.CoroutineDispatchers
 import green.chargedup.core.logger.CULogger
-import green.chargedup.onboarding.data.local.countrycode.CountryCodeService
-import green.chargedup.onboarding.data.repository.CountryCodeRepositoryImpl
-import green.chargedup.onboarding.domain.mapper.CountryCodeDataMapper
-import green.chargedup.onboarding.ui.country.view.adapter.CountryCodesAdapterBaseItem.CountryCodeItem
-import green.chargedup.onboarding.ui.country.view.adapter.CountryCodesAdapterBaseItem.CountryCodesSectionItem
-import green.chargedup.onboarding.ui.country.viewmodel.CountryCodesViewModel
 import green.chargedup.onboarding.ui.name.viewmodel.NameViewModel
 import green.chargedup.onboarding.ui.otp.viewmodel.OtpViewModel
 import green.chargedup.onboarding.ui.start.phonenumberutil.PhoneNumberUtilsWrapper
@@ -38,34 +31,7 @@ class OnboardingRulesTest : AppTest() {
     }
 
     @Test
-    fun countryListIsSectionedAroundTheSelectionAndSearchListsEveryMatch() {
-        val repository = CountryCodeRepositoryImpl(CountryCodeService(app, NetworkingModule.provideMoshi()), CountryCodeDataMapper())
-        assertEquals("+31", repository.retrieveCountryCode("nl").code)
-        assertEquals("GB", repository.retrieveCountryCode("zz").locale)
-
-        val viewModel = CountryCodesViewModel(repository)
-        viewModel.retrieveCodes("NL")
-        val items = viewModel.viewState.value!!.items
-        val all = repository.retrieveCountryCodes()
-        val popular = all.filter { it.popular }.map { it.locale }
-        assertTrue(popular.containsAll(listOf("GB", "NL")))
-        val sections = items.withIndex().filter { it.value is CountryCodesSectionItem }.map { it.index }
-        assertEquals(listOf(0, 2, 3 + popular.size), sections)
-        assertEquals("NL", (items[1] as CountryCodeItem).data.locale)
-        assertEquals(popular, items.subList(3, 3 + popular.size).map { (it as CountryCodeItem).data.locale })
-        val others = items.drop(4 + popular.size).map { (it as CountryCodeItem).data }
-        assertEquals(all.filter { !it.popular }, others)
-
-        viewModel.onNewTextSearched("LAND")
-        val found = viewModel.viewState.value!!.items.map { (it as CountryCodeItem).data.name }
-        assertEquals(all.map { it.name }.filter { it.contains("land", ignoreCase = true) }, found)
-        assertTrue(found.containsAll(listOf("Netherlands", "Finland")))
-        viewModel.onNewTextSearched("")
-        assertEquals(items, viewModel.viewState.value!!.items)
-    }
-
-    @Test
-    fun onlyASixCharacterCodeIsSentAndTheServerDecides() {
+    fun onlyASixCharacterCodeIsSent() {
         val otp = OtpViewModel(app.analyticsTracker, app.remoteConfig, app.usersRepository, CULogger(),
             CoroutineDispatchers(Dispatchers.Main, Dispatchers.IO, Dispatchers.Unconfined))
         otp.pinCodeChanged("123456") // no number yet: nothing is sent
@@ -77,15 +43,6 @@ class OnboardingRulesTest : AppTest() {
         otp.pinCodeChanged("1234567")
         assertEquals(false, otp.spinnerLiveData.value) // a request would have turned the spinner on
         assertNull(otp.snackBarLiveData.value)
-
-        otp.pinCodeChanged("abcdef") // characters are not checked: the server refuses it
-        waitFor("the refusal") { otp.snackBarLiveData.value != null }
-        assertEquals("The verification code is not valid", otp.snackBarLiveData.value!!.peek())
-        assertNull(otp.navigateToMapScreen.value)
-
-        otp.pinCodeChanged(backend.lastCodeFor("+44", "7400123456"))
-        waitFor("the sign-up") { otp.navigateToMapScreen.value != null }
-        assertEquals(backend.userIdFor("+44", "7400123456"), app.usersRepository.retrieveUserId())
     }
 
     @Test

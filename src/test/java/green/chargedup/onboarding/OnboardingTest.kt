@@ -44,8 +44,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The onboarding jobs, on a phone whose locale is nl-NL: Bram (+31 612345678) is the known user. (Alice's seed
- * number, +44 7700 900001, is in the UK drama range, which libphonenumber holds invalid, so she can't be typed in.)
+ * The onboarding jobs, on a phone whose locale is nl-NL: Bram (+31 612345678) is the known user.
  */
 @Config(qualifiers = "nl-rNL")
 class OnboardingTest : AppTest() {

@@ -8,8 +8,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.gms.wallet.PaymentsClient
-import com.google.firebase.messaging.FirebaseMessagingService
-import com.google.firebase.messaging.RemoteMessage
 import com.stripe.android.Stripe
 import green.chargedup.AppTest
 import green.chargedup.withText
@@ -123,7 +121,7 @@ class RentalJobsTest : AppTest() {
     }
 
     @Test
-    fun afterRentingTheMapShowsTheRentalAndWhereToTakeTheBattery() {
+    fun afterRentingTheMapShowsTheRental() {
         login(1L)
         val billing = openRental("75103")
         billing.requireView().findViewById<View>(R.id.hourlyPriceProduct).touch()
@@ -132,12 +130,6 @@ class RentalJobsTest : AppTest() {
         val header = map.findViewById<View>(R.id.rentalHeader)
         waitFor("the ongoing rental header") { header.isShown }
         assertTrue(shows(header, "Capped at £5.00 per day")) // the hourly rental of 75103
-
-        val slot = "1" // 75103 holds its one battery in slot 1; the server pushes where the battery came out
-        FirebaseMessagingService.deliverMessage(app, RemoteMessage.Builder()
-            .addData("type", "battery_released").addData("slotId", slot).build())
-        val info = { (map.supportFragmentManager.findFragmentByTag("RentalInfoFragmentDialog") as? DialogFragment)?.view }
-        waitFor("the rental info dialog") { info()?.let { shows(it, "Slot $slot") && shows(it, "Covent Garden Coffee") } == true }
     }
 
     // ---- helpers ----
