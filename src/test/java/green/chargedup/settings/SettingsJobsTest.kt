@@ -18,6 +18,7 @@ import com.stripe.android.Stripe
 import green.chargedup.AppTest
 import green.chargedup.R
 import green.chargedup.touch
+import green.chargedup.tree
 import green.chargedup.actions.Actions
 import green.chargedup.devconsole.DevConsoleActivity
 import green.chargedup.map.ui.mapview.view.MapActivity
@@ -219,7 +220,8 @@ abstract class SettingsJobsBase : AppTest() {
 
     /** The shown views whose text holds the text, those that show exactly it first. */
     protected fun Any.findAll(text: String): List<TextView> =
-        mutableListOf<TextView>().also { collect(root(), text, it) }.sortedBy { it.text.toString() != text }
+        root().tree().filterIsInstance<TextView>().filter { it.isShown && it.text.toString().contains(text) }.toList()
+            .sortedBy { it.text.toString() != text }
 
     protected fun Any.hasText(text: String) = findAll(text).isNotEmpty()
 
@@ -258,7 +260,7 @@ abstract class SettingsJobsBase : AppTest() {
     }
 
     protected fun Any.clickMenuItem(id: Int) {
-        val toolbar = allViews(root()).filterIsInstance<Toolbar>().first { it.isShown && it.menu.findItem(id) != null }
+        val toolbar = root().tree().filterIsInstance<Toolbar>().first { it.isShown && it.menu.findItem(id) != null }
         assertTrue(toolbar.menu.performIdentifierAction(id, 0))
         waitFor { true }
     }
@@ -291,14 +293,6 @@ abstract class SettingsJobsBase : AppTest() {
         for (i in 1..10) send(MotionEvent.ACTION_MOVE, right - i * right / 10, i * 10L)
         send(MotionEvent.ACTION_UP, 0f, 110)
         waitFor { true }
-    }
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun collect(view: View, text: String, into: MutableList<TextView>) {
-        if (view is TextView && view.isShown && view.text.toString().contains(text)) into += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), text, into)
     }
 
     private fun dump(view: View, indent: String) {
