@@ -83,9 +83,12 @@ class MapJobsTest : AppTest() {
         waitFor("venue pins") { map.markers.size == 4 && map.cameraPosition.zoom == 15f }
         assertEquals(51.5085, map.cameraPosition.target.latitude, 1e-6)
 
-        // Zoomed out, the pins join in one cluster; tapping it zooms to its venues.
-        map.moveCamera(CameraUpdateFactory.newLatLngZoom(charingCross, 3f))
-        waitFor("one cluster") { map.markers.size == 1 }
+        // Zoomed out, the pins join in one cluster; tapping it zooms to its venues. The map centres on the device
+        // again at each state change, so while start-up fetches still land the user zooms out again.
+        waitFor("one cluster") {
+            if (map.cameraPosition.zoom != 3f) map.moveCamera(CameraUpdateFactory.newLatLngZoom(charingCross, 3f))
+            map.markers.size == 1
+        }
         map.clickMarker(map.markers.single())
         waitFor("zoom to the cluster") { map.markers.size == 4 }
         assertTrue("zoomed in: ${map.cameraPosition}", map.cameraPosition.zoom > 3f)
