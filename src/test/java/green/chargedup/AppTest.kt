@@ -92,7 +92,8 @@ abstract class AppTest {
 
     val app: ChargedUpApplication get() = RuntimeEnvironment.getApplication() as ChargedUpApplication
 
-    private val screens = mutableListOf<ActivityController<*>>()
+    /** The screens a test brought up, closed after it. */
+    protected val screens = mutableListOf<ActivityController<*>>()
 
     /** Brings up an activity as the system would; it is closed after the test, leaving the event bus. */
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =

@@ -1,12 +1,10 @@
 package green.chargedup.activity
 
 import android.app.Activity
-import android.app.Application
 import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,9 +15,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.gms.wallet.PaymentsClient
 import com.stripe.android.Stripe
 import green.chargedup.AppTest
@@ -46,9 +42,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -64,30 +58,8 @@ fun View.tapRow(text: String) {
 @Config(qualifiers = "w411dp-h891dp")
 abstract class JobTest : AppTest() {
 
-    private val screens = mutableListOf<Activity>()
-    private val screenTracker = object : Application.ActivityLifecycleCallbacks {
-        override fun onActivityCreated(activity: Activity, state: Bundle?) { screens += activity }
-        override fun onActivityDestroyed(activity: Activity) { screens -= activity }
-        override fun onActivityStarted(activity: Activity) = Unit
-        override fun onActivityResumed(activity: Activity) = Unit
-        override fun onActivityPaused(activity: Activity) = Unit
-        override fun onActivityStopped(activity: Activity) = Unit
-        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) = Unit
-    }
-
-    @Before
-    fun trackScreens() = app.registerActivityLifecycleCallbacks(screenTracker)
-
-    /** The user leaves: every screen of the test is closed, so that no request of the app outlives its test. */
     @After
-    fun closeScreens() {
-        val instrumentation = InstrumentationRegistry.getInstrumentation()
-        for (screen in screens.reversed()) {
-            val state = (screen as FragmentActivity).lifecycle.currentState
-            if (state.isAtLeast(Lifecycle.State.RESUMED)) instrumentation.callActivityOnPause(screen)
-            if (state.isAtLeast(Lifecycle.State.STARTED)) instrumentation.callActivityOnStop(screen)
-            instrumentation.callActivityOnDestroy(screen)
-        }
+    fun unpaid() {
         PaymentsClient.readyToPay = false
         PaymentsClient.paymentDataJson = null
         Stripe.paid = false
@@ -112,7 +84,7 @@ abstract class JobTest : AppTest() {
     /** Logged in, on the map, the user taps an entry of the map's menu; the screen it opens. */
     fun <T : Activity> fromTheMapMenu(userId: Long, entry: String, screen: Class<T>): T {
         login(userId)
-        val map = Robolectric.buildActivity(MapActivity::class.java).setup().get().window.decorView
+        val map = launch(MapActivity::class.java).window.decorView
         waitFor("the map's menu") { map.withText(entry) != null }
         map.tap(entry)
         return nextActivity(screen)
@@ -129,7 +101,7 @@ abstract class JobTest : AppTest() {
     /** Bram on the map: the outstanding payment alert, then the invoice with its payment method (when he has one). */
     fun outstandingInvoiceFromTheMap(method: String? = "Mastercard"): Pair<MapActivity, View> {
         login(2L)
-        val map = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        val map = launch(MapActivity::class.java)
         waitFor("the outstanding payment alert") { latestAlert?.isShowing == true }
         assertEquals("Review payment", latestAlert!!.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
         latestAlert!!.getButton(DialogInterface.BUTTON_POSITIVE).touch()

@@ -39,12 +39,8 @@ import org.robolectric.shadows.ShadowDialog
 /** Jobs 1-3 of issue 10: from the map's Rent, the camera permission, the QR scan and the typed code. */
 class ScannerJobsTest : AppTest() {
 
-    private val scanners = mutableListOf<ActivityController<ScannerActivity>>()
-
     @After
     fun reset() {
-        // Stops the stand-in camera's frames (ScanFragment unbinds it on pause) before the next test.
-        scanners.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         System.clearProperty("camera.image")
         FusedLocationProviderClient.setLocation(null)
     }
@@ -135,7 +131,7 @@ class ScannerJobsTest : AppTest() {
         assertEquals(1002, started!!.requestCode)
         assertEquals(ScannerActivity::class.java.name, started!!.intent.component!!.className)
         shadowOf(app).clearNextStartedActivities()
-        return map to Robolectric.buildActivity(ScannerActivity::class.java, started!!.intent).setup().also { scanners += it }
+        return map to Robolectric.buildActivity(ScannerActivity::class.java, started!!.intent).setup().also { screens += it }
     }
 
     private fun returnToMap(map: MapActivity, scanner: ScannerActivity) {
