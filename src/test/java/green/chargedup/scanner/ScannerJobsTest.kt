@@ -64,6 +64,9 @@ class ScannerJobsTest : AppTest() {
 
         scanner.pause().resume() // back on the scanner: asked again
         waitFor("the rationale dialog") { rationaleDialog(scanner.get())?.view?.isShown == true }
+        scanner.pause().resume() // back again with it up (a refused system prompt): still one dialog
+        waitFor("the rationale dialog") { rationaleDialog(scanner.get())?.view?.isShown == true }
+        assertEquals(1, scanner.get().supportFragmentManager.fragments.count { it is PermissionsDialogFragment })
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA) // the system dialog's Allow
         tapInRationale(scanner.get(), R.id.allowButton)
         waitFor("the scan tab") { pager(scanner.get()).currentItem == 0 }

@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleObserver
 /**
  * Shows dialog fragments on an activity only while that is safe: once the activity has saved its
  * state (stopped) or is destroyed, a fragment transaction would fail, so nothing is shown until it
- * starts again. Activities may add it to their lifecycle as an observer; it reads the activity's
- * state when asked.
+ * starts again. A dialog whose tag is already shown is not shown twice. Activities may add it to
+ * their lifecycle as an observer; it reads the activity's state when asked.
  */
 class DialogFragmentPresenter(private val activity: FragmentActivity) : LifecycleObserver {
 
@@ -18,7 +18,8 @@ class DialogFragmentPresenter(private val activity: FragmentActivity) : Lifecycl
                 !activity.supportFragmentManager.isStateSaved
 
     fun show(dialogFragment: DialogFragment, tag: String) {
-        if (!isShowSafe) return
-        dialogFragment.show(activity.supportFragmentManager, tag)
+        val fragmentManager = activity.supportFragmentManager
+        if (!isShowSafe || fragmentManager.findFragmentByTag(tag) != null) return
+        dialogFragment.show(fragmentManager, tag)
     }
 }
