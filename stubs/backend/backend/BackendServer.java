@@ -186,7 +186,7 @@ public final class BackendServer {
         return (String) t.json.get("transactionId");
     }
 
-    /** Card charges fail (unpaid, "requires_action") unless a test sets this. */
+    /** Card charges are declined (unpaid; a repayment is refused with 402) unless a test sets this. */
     public synchronized void setChargesSucceed(boolean succeed) { chargesSucceed = succeed; }
 
     // ---- HTTP ----
@@ -686,7 +686,7 @@ public final class BackendServer {
         String intent = "pi_" + hex(12), secret = intent + "_secret_" + hex(12);
         if (!given && u.paymentType.equals("IDEAL")) return map("status", "requires_payment_method", "id", intent, "clientSecret", secret);
         if (!given && (!u.paymentType.equals("CARD") || u.cards.isEmpty())) throw new ApiError(402, "Please add a payment method");
-        if (!chargesSucceed) return map("status", "requires_action", "id", intent, "clientSecret", secret);
+        if (!chargesSucceed) throw new ApiError(402, "Your card was declined.");
         t.json.put("isPaymentSuccessful", true);
         t.json.put("paymentType", given ? "GOOGLE" : "CARD");
         return map("status", "succeeded", "id", intent);

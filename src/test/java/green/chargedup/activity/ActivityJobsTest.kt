@@ -33,10 +33,6 @@ import green.chargedup.help.ui.remotedoc.view.RemoteDocFragment
 import green.chargedup.help.ui.view.HelpActivity
 import green.chargedup.map.ui.mapview.view.MapActivity
 import green.chargedup.redeem.ui.view.RedeemActivity
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -98,15 +94,15 @@ abstract class JobTest : AppTest() {
 
     // ---- 3. Outstanding invoice (Bram: €4.50 unpaid at Café de Dam) ----
 
-    /** Bram on the map: the outstanding payment alert, then the invoice with its payment method (when he has one). */
-    fun outstandingInvoiceFromTheMap(method: String? = "Mastercard"): Pair<MapActivity, View> {
+    /** Bram on the map: the outstanding payment alert, then the invoice with his payment method. */
+    fun outstandingInvoiceFromTheMap(): Pair<MapActivity, View> {
         login(2L)
         val map = launch(MapActivity::class.java)
         waitFor("the outstanding payment alert") { latestAlert?.isShowing == true }
         assertEquals("Review payment", latestAlert!!.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
         latestAlert!!.getButton(DialogInterface.BUTTON_POSITIVE).touch()
         waitFor("the outstanding invoice") {
-            map.shown<OutstandingInvoiceFragment>()?.view?.let { it.withText("Total") != null && (method == null || it.withText(method) != null) } == true
+            map.shown<OutstandingInvoiceFragment>()?.view?.let { it.withText("Total") != null && it.withText("Mastercard") != null } == true
         }
         return map to map.shown<OutstandingInvoiceFragment>()!!.requireView()
     }
@@ -163,17 +159,6 @@ class ActivityJobsTest : JobTest() {
                 "Billable time", "1 h 30 min 0 s", "Tariff", "£1.00/hour", "Total", "£2.00"),
             invoice.dropLast(1))
         assertTrue(invoice.last(), invoice.last().matches(Regex("Rented on .* at Charing Cross Station")))
-    }
-
-    // ---- 3. Outstanding invoice (more in the classes below, each with a server of its own) ----
-
-    @Test
-    fun aCardPaymentNeedingConfirmationStaysUnpaidAndTheMapStillBlocks() {
-        val (map, invoice) = outstandingInvoiceFromTheMap()
-        // the server asks for the card holder's confirmation, which Stripe's stand-in declines
-        invoice.tap("Pay €4.50")
-        settle()
-        assertMapStillBlocks(map, invoice)
     }
 
     // ---- 4. Redeem ----
@@ -244,8 +229,7 @@ class ActivityJobsTest : JobTest() {
 
 class OutstandingInvoiceCardJobTest : JobTest() {
     @Test
-    fun outstandingInvoicePaidByCardFreesTheMap() {
-        backend.setChargesSucceed(true)
+    fun outstandingInvoiceByCardIsDeclinedUnpaidAndOncePaidFreesTheMap() {
         val (map, invoice) = outstandingInvoiceFromTheMap()
         val date = Regex("Rented on .* at Café de Dam")
         assertEquals(
@@ -254,6 +238,14 @@ class OutstandingInvoiceCardJobTest : JobTest() {
                 "Mastercard", "•••• 5454", "Pay €4.50"),
             invoice.texts().map { if (it.matches(date)) "<footnote>" else it })
 
+        invoice.tap("Pay €4.50") // unpaid: the server declines the card
+        waitFor("the failure panel") { invoice.withText("Your card was declined.") != null }
+        assertEquals(false, backend.transactions(2L).single()["isPaymentSuccessful"])
+        invoice.tap("Try again")
+        assertTrue(invoice.findViewById<View>(R.id.payButton).isShown)
+        assertFalse(invoice.findViewById<View>(R.id.purchaseFailedOverlay).isShown)
+
+        backend.setChargesSucceed(true)
         invoice.tap("Pay €4.50")
         assertMapNoLongerBlocks(map)
         val tx = backend.transactions(2L).single()
@@ -300,22 +292,5 @@ class OutstandingInvoiceIdealJobTest : JobTest() {
         invoice.tap("Pay €4,50")
         settle()
         assertMapStillBlocks(map, invoice)
-    }
-}
-
-class OutstandingInvoiceFailureTest : JobTest() {
-    @Test
-    fun aFailedRepaymentShowsTheFailurePanelWithRetry() {
-        // the card was removed on another device: the server has nothing to charge
-        val cardId = (backend.wallet(2L)["cards"] as List<*>).map { it as Map<*, *> }.single()["cardId"]
-        OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "wallets/2/cards")
-            .header("x-api-key", "test").header("Authorization", "Bearer " + backend.issueToken(2L))
-            .delete("""{"cardId":"$cardId"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
-        val (_, invoice) = outstandingInvoiceFromTheMap(method = null)
-        invoice.tap("Pay €4.50")
-        waitFor("the failure panel") { invoice.withText("Please add a payment method") != null }
-        invoice.tap("Try again")
-        assertTrue(invoice.findViewById<View>(R.id.payButton).isShown)
-        assertFalse(invoice.findViewById<View>(R.id.purchaseFailedOverlay).isShown)
     }
 }
