@@ -25,7 +25,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.firebase.messaging.FirebaseMessagingService
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.messaging.RemoteMessage
 import green.chargedup.AppTest
 import green.chargedup.tap
