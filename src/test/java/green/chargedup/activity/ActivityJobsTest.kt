@@ -259,7 +259,6 @@ class OutstandingInvoiceGooglePayJobTest : JobTest() {
         PaymentsClient.readyToPay = true
         PaymentsClient.paymentDataJson =
             """{"paymentMethodData":{"tokenizationData":{"token":"{\"id\":\"tok_gpay_1\",\"type\":\"card\"}"}}}"""
-        Stripe.paid = true // Stripe confirms the Google Pay card's setup
         backend.setChargesSucceed(true)
         val (map, invoice) = outstandingInvoiceFromTheMap()
         invoice.tap("Mastercard")
@@ -269,6 +268,12 @@ class OutstandingInvoiceGooglePayJobTest : JobTest() {
         waitFor("Google Pay as the method") { invoice.withText("Google Pay") != null }
         assertEquals("GOOGLE", backend.wallet(2L)["paymentType"])
 
+        invoice.tap("Pay €4.50") // unpaid: Stripe declines the Google Pay card's setup
+        waitFor("the failure panel") { invoice.withText("Payment declined (stand-in: unpaid)") != null }
+        assertEquals(false, backend.transactions(2L).single()["isPaymentSuccessful"])
+        invoice.tap("Try again")
+
+        Stripe.paid = true // Stripe confirms the Google Pay card's setup
         invoice.tap("Pay €4.50")
         assertMapNoLongerBlocks(map)
         assertEquals("GOOGLE", backend.transactions(2L).single()["paymentType"])

@@ -13,11 +13,13 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import com.stripe.android.ApiResultCallback
+import com.stripe.android.SetupIntentResult
 import com.stripe.android.Stripe
 import com.stripe.android.model.ConfirmPaymentIntentParams
 import com.stripe.android.model.ConfirmSetupIntentParams
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.model.PaymentMethodCreateParams
+import com.stripe.android.model.StripeIntent
 import com.google.android.gms.wallet.PaymentsClient
 
 import green.chargedup.activity.R
@@ -141,8 +143,8 @@ class OutstandingInvoiceFragment : BaseDialogFragment(R.layout.fragment_invoice_
         super.onActivityResult(requestCode, resultCode, data)
 
         // 50000 is the request code passed to startGooglePaymentFlow below, so the two must stay
-        // equal. Any other request code is treated as the end of the Google Pay setup, including
-        // the result of confirmSetupIntent.
+        // equal. Only the result of confirmSetupIntent is treated as the end of the Google Pay
+        // setup; a setup that did not succeed is reported as a failure.
         if (requestCode == 50000) {
             handleGooglePayment(
                 resultCode, data,
@@ -150,7 +152,19 @@ class OutstandingInvoiceFragment : BaseDialogFragment(R.layout.fragment_invoice_
                 { viewModel.onGooglePaymentDataFailed(it.message) }
             )
         } else {
-            viewModel.onGPaySetupCompleted()
+            stripe.onSetupResult(requestCode, data, object : ApiResultCallback<SetupIntentResult> {
+                override fun onSuccess(result: SetupIntentResult) {
+                    if (result.intent.status == StripeIntent.Status.Succeeded) {
+                        viewModel.onGPaySetupCompleted()
+                    } else {
+                        viewModel.onGooglePaymentDataFailed(result.intent.lastSetupError?.message)
+                    }
+                }
+
+                override fun onError(e: Exception) {
+                    viewModel.onGooglePaymentDataFailed(e.message)
+                }
+            })
         }
     }
 
