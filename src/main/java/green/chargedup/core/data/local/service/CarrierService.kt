@@ -57,11 +57,11 @@ class CarrierService @Inject constructor(
         val simOperatorName: String? = telephonyManager?.simOperatorName
         val simCountryIso: String? = telephonyManager?.simCountryIso
         // All four values must be non-null, or the carrier stays Unknown. The name check is made
-        // against networkOperator; simOperatorName only takes part in this null check.
+        // against simOperatorName.
         if (networkOperator != null && simOperator != null && simOperatorName != null && simCountryIso != null) {
             retrievedCarrier = when {
-                isO2UK(simOperator, networkOperator, simCountryIso) -> TelecomsPartner.O2.id
-                isVodafoneNL(simOperator, networkOperator, simCountryIso) -> TelecomsPartner.Vodafone.id
+                isO2UK(simOperator, simOperatorName, simCountryIso) -> TelecomsPartner.O2.id
+                isVodafoneNL(simOperator, simOperatorName, simCountryIso) -> TelecomsPartner.Vodafone.id
                 else -> TelecomsPartner.Unknown.id
             }
         }
