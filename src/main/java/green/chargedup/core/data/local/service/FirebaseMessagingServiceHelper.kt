@@ -41,13 +41,13 @@ class FirebaseMessagingServiceHelper @Inject constructor(
         val notificationIntent = createNotificationIntent(context, SplashActivity::class)
 
         // Request code 0 and the same intent give every notification one shared PendingIntent.
-        // CANCEL_CURRENT voids the earlier one, so only the latest notification's tap stays live.
+        // UPDATE_CURRENT keeps the earlier one live, so every notification's tap still works.
         // FLAG_IMMUTABLE is required when targeting Android 12 or later.
         val pendingIntent = PendingIntent.getActivity(
             context,
             0,
             notificationIntent,
-            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         return NotificationCompat.Builder(context, generalChannelId)
