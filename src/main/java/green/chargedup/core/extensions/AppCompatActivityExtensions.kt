@@ -38,7 +38,7 @@ private fun addText(context: Context, canvas: Canvas, text: String) {
     }
     // The layout is exactly as wide as the measured text, so with one line it never wraps;
     // centering happens through the translate below.
-    val width = paint.measureText(text).toInt()
+    val width = kotlin.math.ceil(paint.measureText(text)).toInt()
     val layout = StaticLayout.Builder.obtain(text, 0, text.length, paint, width)
         .setAlignment(Layout.Alignment.ALIGN_CENTER)
         .setMaxLines(1)
