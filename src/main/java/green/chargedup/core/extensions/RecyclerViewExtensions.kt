@@ -33,8 +33,8 @@ fun RecyclerView.addVerticalItemDivider(includeLastItem: Boolean = true) {
                 fun retrieveDividerDrawable(context: Context): Drawable? =
                     ContextCompat.getDrawable(context, R.drawable.list_divider)
 
-                val dividerLeftExtent = this@addVerticalItemDivider.left
-                val dividerRightExtent = this@addVerticalItemDivider.right
+                val dividerLeftExtent = 0
+                val dividerRightExtent = this@addVerticalItemDivider.width
                 val childCount = this@addVerticalItemDivider.childCount
 
                 // childCount counts attached children, so excluding the last one skips the last
