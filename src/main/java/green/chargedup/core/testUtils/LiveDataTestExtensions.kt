@@ -20,6 +20,8 @@ fun <T> LiveData<T>.getValueTest(): T? {
     this.observeForever(observer)
 
     // Returns null if no value arrives within LIVE_DATA_TIMEOUT.
-    latch.await(LIVE_DATA_TIMEOUT, TimeUnit.MILLISECONDS)
+    if (!latch.await(LIVE_DATA_TIMEOUT, TimeUnit.MILLISECONDS)) {
+        this.removeObserver(observer)
+    }
     return data
 }
