@@ -33,6 +33,7 @@ class PaymentRulesTest {
         assertTrue(validator.validate(thisMonth))
         assertFalse(validator.validate(lastMonth))
         assertFalse(validator.validate(""))
+        assertFalse(validator.validate("ab/25"))
         assertFalse(validator.validate("3/2099"))
     }
 

@@ -33,8 +33,8 @@ class CardExpiryValidator {
     fun validate(expiry: String): Boolean {
         if (expiry.isEmpty()) return false
 
-        // The month is parsed before the length check, so a non-numeric month throws.
-        val month = expiry.substringBefore("/").toInt()
+        // The month is parsed before the length check; a non-numeric month is rejected.
+        val month = expiry.substringBefore("/").toIntOrNull() ?: return false
         val endDay = month.let {
             // Calendar months are zero-based; day 1 keeps a short month from rolling over
             calendar.set(Calendar.DAY_OF_MONTH, 1)
@@ -42,9 +42,9 @@ class CardExpiryValidator {
             calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         }
 
-        // For example, "02/25" with 28 days parses as "28/02/25". It is valid only while now is
-        // before that date's midnight. The parse is lenient, so a month outside 1..12 is turned
-        // away here rather than rolled into another year.
-        return expiry.length == 5 && month in 1..12 && Date().before((SimpleDateFormat("dd/MM/yy", Locale.getDefault()).parse("$endDay/${expiry}")!!))
+        // For example, "02/25" with 28 days parses as "29/02/25", which rolls to "01/03/25". It is
+        // valid only while now is before the midnight that ends the month's last day. The parse is
+        // lenient, so a month outside 1..12 is turned away here rather than rolled into another year.
+        return expiry.length == 5 && month in 1..12 && Date().before((SimpleDateFormat("dd/MM/yy", Locale.getDefault()).parse("${endDay + 1}/${expiry}")!!))
     }
 }
