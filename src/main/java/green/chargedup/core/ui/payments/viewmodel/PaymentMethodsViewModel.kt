@@ -76,7 +76,7 @@ class PaymentMethodsViewModel @Inject constructor(
                     }
                 }
             }
-        }
+        } ?: updateLoadingState(isLoading = false)
     }
 
     override fun onPaymentMethodItemTapped(context: Context, item: BaseItem.PaymentMethodItem) {
@@ -87,7 +87,7 @@ class PaymentMethodsViewModel @Inject constructor(
         analyticsTracker.trackEvent(PaymentOptionWasSelectedEvent(cardTypeName))
         // The tap is tracked before this check, so a selection is recorded even when no user id is
         // available.
-        val userId = usersRepository.retrieveUserId()?.toLong() ?: return
+        val userId = usersRepository.retrieveUserId()?.toLong() ?: return updateLoadingState(isLoading = false)
         uiScope.launch {
             when (val response = paymentMethodsUseCase.setPrimaryPaymentMethod(
                 userId,
