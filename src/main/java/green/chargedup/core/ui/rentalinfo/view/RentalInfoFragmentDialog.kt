@@ -110,7 +110,10 @@ class RentalInfoFragmentDialog : BaseDialogFragment(R.layout.fragment_rentinfo) 
         // Observers are attached before setupData so that whatever it emits is observed.
         bindViewModel()
         setupActions()
-        viewModel.setupData(data)
+        // The view model outlives view recreation, so data already loaded is not fetched again.
+        if (viewModel.viewState.value == RentalInfoViewState()) {
+            viewModel.setupData(data)
+        }
     }
 
     companion object {
