@@ -1,6 +1,7 @@
 package green.chargedup.map.ui.detail
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -27,7 +28,7 @@ abstract class BaseDetailFragment(
 
     private fun buildRequestUrl(googlePlaceId: String, address: String): String {
         return "https://www.google.com/maps/dir/?api=1&destination=${
-            address
+            Uri.encode(address)
         }&destination_place_id=${
             googlePlaceId
         }&travelmode=walking"
