@@ -581,8 +581,8 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
             // Results for 50000 are forwarded to the outstanding invoice fragment.
             requestCode == 50000 -> {
                 if (supportFragmentManager.fragments.isNotEmpty()) {
-                    val fragment = supportFragmentManager.fragments.last { it is OutstandingInvoiceFragment }
-                    fragment.onActivityResult(requestCode, resultCode, data)
+                    val fragment = supportFragmentManager.fragments.lastOrNull { it is OutstandingInvoiceFragment }
+                    fragment?.onActivityResult(requestCode, resultCode, data)
                 }
             }
         }
