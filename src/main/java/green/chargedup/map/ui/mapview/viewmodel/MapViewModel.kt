@@ -70,7 +70,7 @@ class MapViewModel @Inject constructor(
     }
 
     companion object {
-        private val defaultLocation = Coordinates(51.5074, 0.1278, 0f) // London GPS coordinates
+        private val defaultLocation = Coordinates(51.5074, -0.1278, 0f) // London GPS coordinates
     }
 
     /**
@@ -249,6 +249,7 @@ class MapViewModel @Inject constructor(
         // Computed before the coroutine, so it reflects the rental passed in even if the state
         // changes while the config is fetched.
         val usedMinutesPercent = retrieveUsedMinutesPercent(rentalData.rental)
+        _viewState.value = _viewState.value?.copy(ongoingRentalData = rentalData)
         uiScope.launch {
             val operatorName = carrierService.retrieveOperatorName()
             when (val result = operatorsRepository.fetchOperatorConfig(operatorName)) {
@@ -276,7 +277,7 @@ class MapViewModel @Inject constructor(
                         )
                     }
                 }
-                is ResultWrapper.GenericError -> handleOnError(message = result.error?.message)
+                is ResultWrapper.GenericError -> handleOnError(result.code, result.error?.message)
                 is ResultWrapper.NetworkError -> handleOnError(message = result.message)
             }
         }
@@ -557,7 +558,7 @@ class MapViewModel @Inject constructor(
                     // Ask for permission when no location was passed.
                     if (coordinates == null) _requestPermissions.value = Unit.toEvent()
                 }
-                is ResultWrapper.GenericError -> handleOnError(message = result.error?.message)
+                is ResultWrapper.GenericError -> handleOnError(result.code, result.error?.message)
                 is ResultWrapper.NetworkError -> handleOnError(message = result.message)
             }
         }
