@@ -69,12 +69,13 @@ class CampaignWebView(context: Context, attributes: AttributeSet) : WebView(cont
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                 super.onReceivedError(view, request, error)
 
+                if (request?.isForMainFrame != true) return
 
                 // Exact text match, so only a disconnected network triggers onNoConnection.
                 if (error?.description == NO_INTERNET_ERROR) {
                     listener?.onNoConnection()
                 }
-                // Any reported error, not only disconnection, replaces the page with a blank one.
+                // Any main-frame error, not only disconnection, replaces the page with a blank one.
                 loadUrl("about:blank")
             }
         }
