@@ -34,6 +34,8 @@ class CarouselFragment :
 
     private var adapter: PageInfoAdapter? = null
 
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
     /**
      * setupViews must run before bindViewModel and init, because applyViewState writes pages into
      * the adapter. With a null adapter, setPages is skipped and those pages are dropped.
@@ -54,6 +56,9 @@ class CarouselFragment :
     override fun onPause() {
         adapter?.unregisterAdapterDataObserver(requireView().findViewById<CircleIndicator3>(R.id.circleIndicator).adapterDataObserver)
         requireView().findViewById<ViewPager2>(R.id.viewPager).adapter = null
+        pageChangeCallback?.let { requireView().findViewById<ViewPager2>(R.id.viewPager).unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = null
+        viewModel.viewState.removeObservers(viewLifecycleOwner)
 
         super.onPause()
     }
@@ -98,13 +103,13 @@ class CarouselFragment :
 
     /**
      * The indicator is told directly that items changed, so its dots follow the new page list. For
-     * example, 3 pages give onItemRangeChanged(0, 2).
+     * example, 3 pages give onItemRangeChanged(0, 3).
      */
     private fun applyViewState(state: CarouselViewState) {
         adapter?.setPages(state.pages)
         requireView().findViewById<CircleIndicator3>(R.id.circleIndicator)
             .adapterDataObserver
-            .onItemRangeChanged(0, state.pages.size - 1)
+            .onItemRangeChanged(0, state.pages.size)
     }
 
     /**
@@ -158,7 +163,7 @@ class CarouselFragment :
 
                 updatePrimaryButton(position)
             }
-        })
+        }.also { pageChangeCallback = it })
     }
 
     /**
