@@ -154,6 +154,7 @@ class StartViewModel @Inject constructor(
 
     // asks the backend whether the user exists and navigates to the otp or registration screen
     private fun checkIfUserExists(phoneNumber: String) {
+        val requestState = _viewState.value
         uiScope.launch {
             val result = usersRepository.checkUserExists(phoneNumber)
             when (result){
@@ -163,10 +164,10 @@ class StartViewModel @Inject constructor(
                     // Any other success message just resets the button, with no navigation and no
                     // snackbar.
                     if(response.message.equals("OK", ignoreCase = true)){
-                        _viewState.value?.let {
-                            // The bundle comes from the view state when the response arrives, not
-                            // when Continue was tapped. Edits made while the request runs are
-                            // included.
+                        requestState?.let {
+                            // The bundle comes from the view state when Continue was tapped, not
+                            // when the response arrives. Edits made while the request runs are
+                            // not included.
                             val nextStepBundle = buildNextStepBundle(it, nextScreen = NextScreen.Otp)
                             _nextScreen.value = nextStepBundle.toEvent()
                             analyticsTracker.trackEvent(event = LoginEvent(nextStepBundle.code, nextStepBundle.number))
@@ -190,7 +191,7 @@ class StartViewModel @Inject constructor(
                         // Only a 404 whose message is "NOT FOUND" (any case) means the user is new
                         // and goes to registration. Every other error resets the button silently.
                         if(this.status == 404 && this.message.equals("NOT FOUND", ignoreCase = true)){
-                            _viewState.value?.let {
+                            requestState?.let {
                                 _nextScreen.value =
                                     buildNextStepBundle(it, nextScreen = NextScreen.Registration).toEvent()
                             }
