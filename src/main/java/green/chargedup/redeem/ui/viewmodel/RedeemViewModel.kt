@@ -153,7 +153,7 @@ class RedeemViewModel @Inject constructor(
                     }
                 }
             }
-        }
+        } ?: updateLoadingState(false)
     }
     // endregion input functions
 }
