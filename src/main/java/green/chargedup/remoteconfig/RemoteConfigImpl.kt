@@ -2,9 +2,11 @@ package green.chargedup.remoteconfig
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import green.chargedup.remoteconfig.api.Feature
 import green.chargedup.remoteconfig.api.RemoteConfig
+import java.io.IOException
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -23,7 +25,7 @@ class RemoteConfigImpl @Inject constructor(
     override fun fetchAndActivate(complete: () -> Unit, error: () -> Unit) {
         firebaseRemoteConfig
             .fetchAndActivate()
-            .addOnCompleteListener { complete() }
+            .addOnSuccessListener { complete() }
             .addOnFailureListener {
                 Timber.d("Remote Config failed activation")
                 error()
@@ -31,8 +33,13 @@ class RemoteConfigImpl @Inject constructor(
     }
 
     override fun getFeature(key: String): Feature {
-        val featureEnvelope: FeatureEnvelope? =
+        val featureEnvelope: FeatureEnvelope? = try {
             moshi.adapter(FeatureEnvelope::class.java).fromJson(firebaseRemoteConfig.getString(key))
+        } catch (e: IOException) {
+            null
+        } catch (e: JsonDataException) {
+            null
+        }
         // If parsing yields null, the feature falls back to disabled.
         return featureEnvelope?.let(FeatureEnvelopeMapper::fromEnvelope) ?: Feature(isEnabled = false)
     }
