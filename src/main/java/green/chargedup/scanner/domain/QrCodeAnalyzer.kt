@@ -48,7 +48,7 @@ class QrCodeAnalyzer(
 
         val source = PlanarYUVLuminanceSource(
             data,
-            image.width,
+            image.planes.iterator().next().rowStride,
             image.height,
             0,
             0,
@@ -60,7 +60,7 @@ class QrCodeAnalyzer(
         val bitmap = BinaryBitmap(HybridBinarizer(source))
 
         try {
-            val result = reader.decode(bitmap)
+            val result = reader.decodeWithState(bitmap)
             onQrCodesDetected(result)
         } catch (e: NotFoundException) {
             Timber.e(e)
