@@ -146,7 +146,7 @@ class ScanFragment(
         // The listener runs on the main thread once the future completes, and it reads the field
         // again, so a future cleared by onPause yields null here.
         cameraProviderFuture?.addListener(
-            { startCamera(cameraProviderFuture?.get()) },
+            { cameraProviderFuture?.get()?.let { startCamera(it) } },
             ContextCompat.getMainExecutor(context)
         )
     }
