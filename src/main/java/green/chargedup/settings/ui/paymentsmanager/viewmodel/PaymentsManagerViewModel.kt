@@ -179,6 +179,6 @@ class PaymentsManagerViewModel @Inject constructor(
                     }
                 }
             }
-        }
+        } ?: updateLoadingState(false)
     }
 }
