@@ -108,7 +108,9 @@ class SettingsFragment : BasePaymentsFragment(R.layout.fragment_settings) {
     private fun setupView() {
         adapter = SettingsItemAdapter(viewModel)
         settingsRecyclerView.adapter = adapter
-        versionTextView.text = String.format(getString(R.string.settings_app_version), "0.3.3")
+        val versionName = requireContext().packageManager
+            .getPackageInfo(requireContext().packageName, 0).versionName
+        versionTextView.text = String.format(getString(R.string.settings_app_version), versionName)
     }
 
     // Detaches the adapter with the view; setupView attaches a new one on the next resume.
