@@ -9,11 +9,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import com.stripe.android.ApiResultCallback
+import com.stripe.android.SetupIntentResult
 import com.stripe.android.Stripe
 import com.stripe.android.model.ConfirmPaymentIntentParams
 import com.stripe.android.model.ConfirmSetupIntentParams
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.model.PaymentMethodCreateParams
+import com.stripe.android.model.StripeIntent
 import green.chargedup.rental.R
 import green.chargedup.actions.Actions
 import green.chargedup.core.domain.model.CompleteSetupCardData
@@ -322,9 +324,8 @@ class BillingFragment : BasePaymentsFragment(R.layout.fragment_billing), Generic
     }
 
     /**
-     * Only REQUEST_CODE_RPC_GPAY is routed to the Google Pay handler. Every other request code
-     * that reaches this fragment is reported as GPay setup completion, including results from the
-     * Stripe confirm calls started with this fragment.
+     * Only REQUEST_CODE_RPC_GPAY is routed to the Google Pay handler. Only the result of
+     * confirmSetupIntent completes the GPay setup; a setup that did not succeed is an error.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -336,7 +337,19 @@ class BillingFragment : BasePaymentsFragment(R.layout.fragment_billing), Generic
                 { viewModel.handleError(it.message) }
             )
         } else {
-            viewModel.onGPaySetupCompleted()
+            stripe.onSetupResult(requestCode, data, object : ApiResultCallback<SetupIntentResult> {
+                override fun onSuccess(result: SetupIntentResult) {
+                    if (result.intent.status == StripeIntent.Status.Succeeded) {
+                        viewModel.onGPaySetupCompleted()
+                    } else {
+                        viewModel.handleError(result.intent.lastSetupError?.message)
+                    }
+                }
+
+                override fun onError(e: Exception) {
+                    viewModel.handleError(e.message)
+                }
+            })
         }
     }
 
