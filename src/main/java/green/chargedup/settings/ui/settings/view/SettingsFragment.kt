@@ -131,6 +131,12 @@ class SettingsFragment : BasePaymentsFragment(R.layout.fragment_settings) {
         }
     }
 
+    // The state observer goes with the pause, so resumes don't stack them; onResume adds it again.
+    override fun onPause() {
+        viewModel.viewState.removeObservers(viewLifecycleOwner)
+        super.onPause()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Tracked once per view creation, not on each resume.
