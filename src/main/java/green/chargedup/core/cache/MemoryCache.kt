@@ -3,6 +3,7 @@ package green.chargedup.core.cache
 import android.util.LruCache
 
 import javax.inject.Inject
+import green.chargedup.core.di.MAX_MEMORY_SIZE
 
 /**
  * An in-memory LRU cache that allows for caching of multiple different types of data.
@@ -10,7 +11,7 @@ import javax.inject.Inject
 class MemoryCache<T : Any> @Inject constructor() : Cache<T> {
 
     // Holds at most 5120 entries
-    private val cache = LruCache<String, T>(5120)
+    private val cache = LruCache<String, T>(MAX_MEMORY_SIZE)
 
     /**
      * set keys by the value's runtime class, so get must pass that exact class. For example, a

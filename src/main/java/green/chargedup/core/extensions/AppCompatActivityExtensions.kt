@@ -27,13 +27,15 @@ import green.chargedup.core.cache.MemoryCache
 import green.chargedup.ui.R
 
 import timber.log.Timber
+import green.chargedup.core.FONT_SIZE
+import green.chargedup.core.MARKER_OFFSET
 
 // Draws the text centered on the canvas, shifted up by 15% of the canvas height
 private fun addText(context: Context, canvas: Canvas, text: String) {
     val paint = TextPaint().apply {
         isAntiAlias = true
         typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD)
-        textSize = 14 * context.resources.displayMetrics.density
+        textSize = FONT_SIZE * context.resources.displayMetrics.density
         color = 0xFEEEEEEF.toInt()
     }
     // The layout is exactly as wide as the measured text, so with one line it never wraps;
@@ -45,7 +47,7 @@ private fun addText(context: Context, canvas: Canvas, text: String) {
         .build()
     // Lifts the text above the middle. On a 100 px tall canvas its center sits 50 - 15 = 35 px
     // from the top.
-    val offset = canvas.height * 0.15f
+    val offset = canvas.height * MARKER_OFFSET
     canvas.save()
     canvas.translate(
         (canvas.width - layout.width) / 2f,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.AudioAttributes
 import android.media.SoundPool
 import androidx.annotation.RawRes
+import green.chargedup.core.MAX_STREAMS_VALUE
 
 object SoundManager {
 
@@ -18,7 +19,7 @@ object SoundManager {
             .build()
         // At most three sounds can play at the same time.
         soundPool = SoundPool.Builder()
-            .setMaxStreams(3)
+            .setMaxStreams(MAX_STREAMS_VALUE)
             .setAudioAttributes(audioAttributes)
             .build()
 

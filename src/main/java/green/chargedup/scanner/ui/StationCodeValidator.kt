@@ -19,8 +19,8 @@ object StationCodeValidator {
         when (code.length) {
             in MIN_N_DIGITS..MAX_N_DIGITS -> {
                 when (code.length) {
-                    5 -> code.startsWithEither(PREFIX_STATION_OLD, PREFIX_STATION_MEDIUM)
-                    6 -> code.startsWithEither(PREFIX_STATION_TOASTER, PREFIX_STATION_LARGE, PREFIX_STATION_LYTE)
+                    MIN_N_DIGITS -> code.startsWithEither(PREFIX_STATION_OLD, PREFIX_STATION_MEDIUM)
+                    MAX_N_DIGITS -> code.startsWithEither(PREFIX_STATION_TOASTER, PREFIX_STATION_LARGE, PREFIX_STATION_LYTE)
                     else -> false
                 }
             }

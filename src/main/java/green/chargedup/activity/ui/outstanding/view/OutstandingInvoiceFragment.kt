@@ -42,6 +42,7 @@ import green.chargedup.core.ui.view.BaseDialogFragment
 import kotlinx.android.synthetic.main.fragment_invoice_outstanding.*
 
 import javax.inject.Inject
+import green.chargedup.core.STRIPE_PAYMENT_REQUEST_CODE
 
 class OutstandingInvoiceFragment : BaseDialogFragment(R.layout.fragment_invoice_outstanding),
     PaymentMethodsFragmentDialog.PaymentMethodListener {
@@ -142,10 +143,10 @@ class OutstandingInvoiceFragment : BaseDialogFragment(R.layout.fragment_invoice_
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // 50000 is the request code passed to startGooglePaymentFlow below, so the two must stay
-        // equal. Only the result of confirmSetupIntent is treated as the end of the Google Pay
+        // STRIPE_PAYMENT_REQUEST_CODE is also the request code passed to startGooglePaymentFlow
+        // below. Only the result of confirmSetupIntent is treated as the end of the Google Pay
         // setup; a setup that did not succeed is reported as a failure.
-        if (requestCode == 50000) {
+        if (requestCode == STRIPE_PAYMENT_REQUEST_CODE) {
             handleGooglePayment(
                 resultCode, data,
                 { viewModel.onGooglePaymentDataLoaded(it) },
@@ -208,7 +209,7 @@ class OutstandingInvoiceFragment : BaseDialogFragment(R.layout.fragment_invoice_
                 startGooglePaymentFlow(
                     paymentsClient,
                     it,
-                    50000
+                    STRIPE_PAYMENT_REQUEST_CODE
                 )
             })
 

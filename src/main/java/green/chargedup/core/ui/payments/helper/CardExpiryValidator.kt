@@ -4,6 +4,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import green.chargedup.core.MAX_LENGTH_FORMATTED_EXPIRY
+import green.chargedup.core.MAX_LENGTH_UNFORMATTED_EXPIRY
 
 class CardExpiryValidator {
 
@@ -15,9 +17,9 @@ class CardExpiryValidator {
         return when(formatedString.length){
             // For example, "1225" becomes "12/25". Shorter input is returned without a slash, and
             // longer input is returned unchanged.
-            4 -> "${formatedString.subSequence(0,2)}/${formatedString.subSequence(2,4)}"
+            MAX_LENGTH_UNFORMATTED_EXPIRY -> "${formatedString.subSequence(0,2)}/${formatedString.subSequence(2,4)}"
             else -> {
-                if (formatedString.length < 4){
+                if (formatedString.length < MAX_LENGTH_UNFORMATTED_EXPIRY){
                     formatedString
                 } else {
                     expiry
@@ -45,6 +47,6 @@ class CardExpiryValidator {
         // For example, "02/25" with 28 days parses as "29/02/25", which rolls to "01/03/25". It is
         // valid only while now is before the midnight that ends the month's last day. The parse is
         // lenient, so a month outside 1..12 is turned away here rather than rolled into another year.
-        return expiry.length == 5 && month in 1..12 && Date().before((SimpleDateFormat("dd/MM/yy", Locale.getDefault()).parse("${endDay + 1}/${expiry}")!!))
+        return expiry.length == MAX_LENGTH_FORMATTED_EXPIRY && month in 1..12 && Date().before((SimpleDateFormat("dd/MM/yy", Locale.getDefault()).parse("${endDay + 1}/${expiry}")!!))
     }
 }

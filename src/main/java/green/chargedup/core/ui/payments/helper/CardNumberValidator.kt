@@ -1,5 +1,8 @@
 package green.chargedup.core.ui.payments.helper
 
+import green.chargedup.core.MAX_LENGTH_CARD_NUM
+import green.chargedup.core.MIN_LENGTH_CARD_NUM
+
 class CardNumberValidator {
 
     fun format(cardNumber: String): String {
@@ -24,7 +27,7 @@ class CardNumberValidator {
 
     fun validate(cardNumber: String): Boolean {
         val length = cardNumber.replace(" ", "").length
-        return length in 13..19
+        return length in MIN_LENGTH_CARD_NUM..MAX_LENGTH_CARD_NUM
     }
 
     companion object {

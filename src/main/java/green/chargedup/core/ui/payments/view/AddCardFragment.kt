@@ -51,6 +51,7 @@ import io.card.payment.CardIOActivity
 import io.card.payment.CreditCard
 import java.util.Locale
 import javax.inject.Inject
+import green.chargedup.core.SCAN_REQUEST_CODE
 
 class AddCardFragment : BaseDialogFragment(R.layout.fragment_add_card) {
 
@@ -235,7 +236,7 @@ class AddCardFragment : BaseDialogFragment(R.layout.fragment_add_card) {
         // Request code checked in onActivityResult for the scan result.
         startActivityForResult(
             intent,
-            1234
+            SCAN_REQUEST_CODE
         )
     }
 
@@ -405,7 +406,7 @@ class AddCardFragment : BaseDialogFragment(R.layout.fragment_add_card) {
     ///////////////////////////////////////////////////////////////////////////
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 1234) {
+        if (requestCode == SCAN_REQUEST_CODE) {
             if (data != null && data.hasExtra("io.card.payment.scanResult")) {
                 val result: CreditCard? = data.getParcelableExtra("io.card.payment.scanResult")
                 result?.apply {

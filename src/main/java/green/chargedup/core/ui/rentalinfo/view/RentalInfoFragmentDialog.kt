@@ -23,6 +23,7 @@ import green.chargedup.core.util.SoundManager
 import green.chargedup.core.util.VibrationManager
 import java.util.Locale
 import javax.inject.Inject
+import green.chargedup.core.VIBRATE_TIME_MILLIS
 
 class RentalInfoFragmentDialog : BaseDialogFragment(R.layout.fragment_rentinfo) {
 
@@ -47,7 +48,7 @@ class RentalInfoFragmentDialog : BaseDialogFragment(R.layout.fragment_rentinfo) 
             dismiss()
         })
         startHapticFeedback.observe(viewLifecycleOwner, EventObserver<Unit> {
-            VibrationManager.vibrateOnce(500L)
+            VibrationManager.vibrateOnce(VIBRATE_TIME_MILLIS)
             SoundManager.playSoundEffect()
         })
     }

@@ -92,6 +92,15 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import timber.log.Timber
+import green.chargedup.core.STATION_ID_REQUEST_CODE
+import green.chargedup.core.STRIPE_PAYMENT_REQUEST_CODE
+import green.chargedup.map.ui.LOC_UPDATES_FASTEST_INTERVAL
+import green.chargedup.map.ui.LOC_UPDATES_INTERVAL
+import green.chargedup.map.ui.MAP_ZOOM_CLUSTER_VALUE
+import green.chargedup.map.ui.MAP_ZOOM_DEFAULT_VALUE
+import green.chargedup.map.ui.VALUE_DIP_BUTTON_HEIGHT
+import green.chargedup.map.ui.VALUE_DIP_DEFAULT_DRAWER_HEIGHT
+import green.chargedup.map.ui.VALUE_DIP_MENU_OFFSET
 
 @SuppressLint("MissingPermission")
 class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentDialog.Listener,
@@ -147,7 +156,7 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
         }
     }
 
-    private fun updateMapLocation(location: Location?, zoom: Float = 15.0f) {
+    private fun updateMapLocation(location: Location?, zoom: Float = MAP_ZOOM_DEFAULT_VALUE) {
         location?.let {
             val latLng = LatLng(it.latitude, it.longitude)
             // Every state emission with a known location animates the camera. The view model is
@@ -352,11 +361,10 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
 
     private fun buildLocationRequest(): LocationRequest {
         val request = LocationRequest()
-        val ten_minutes = 1000 * 60 * 20
         request.apply {
             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
-            interval = ten_minutes.toLong()
-            fastestInterval = 15000L
+            interval = LOC_UPDATES_INTERVAL
+            fastestInterval = LOC_UPDATES_FASTEST_INTERVAL
         }
 
         val builder = LocationSettingsRequest.Builder()
@@ -422,8 +430,9 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
         val currentLocation = viewModel.viewState.value?.currentLocation
         openScanner.putExtra("lat", currentLocation?.lat)
         openScanner.putExtra("lng", currentLocation?.lng)
-        // 1002 is matched in onActivityResult. When no location is known, both extras are null.
-        startActivityForResult(openScanner, 1002)
+        // STATION_ID_REQUEST_CODE is matched in onActivityResult. When no location is known, both
+        // extras are null.
+        startActivityForResult(openScanner, STATION_ID_REQUEST_CODE)
     }
 
     private fun displayVenueDetail(venueDetail: VenueDetail) {
@@ -445,9 +454,9 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
     }
 
     private fun setupBottomSheetView() {
-        val mainPanelHeight = retrieveDipValue(value = 211f)
-        val mainPanelPadding = retrieveDipValue(value = 58f)
-        val mainPanelTitleHeight = retrieveDipValue(value = 34f)
+        val mainPanelHeight = retrieveDipValue(value = VALUE_DIP_DEFAULT_DRAWER_HEIGHT)
+        val mainPanelPadding = retrieveDipValue(value = VALUE_DIP_MENU_OFFSET)
+        val mainPanelTitleHeight = retrieveDipValue(value = VALUE_DIP_BUTTON_HEIGHT)
 
         val content = findViewById<View>(android.R.id.content)
         // rootWindowInsets is only available once the content view is attached, so the peek height
@@ -558,7 +567,7 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
             // Zooms to fit every item in the cluster, with 100 px of padding around the bounds.
             googleMap?.animateCamera(
                 CameraUpdateFactory.newLatLngBounds(
-                    bounds, 100
+                    bounds, MAP_ZOOM_CLUSTER_VALUE
                 )
             )
         } catch (e: RuntimeRemoteException) {
@@ -573,13 +582,12 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when {
-            // 1002 matches the scanner request code. A result without a stationId extra is
-            // ignored.
-            requestCode == 1002 && resultCode == Activity.RESULT_OK ->
+            // A scanner result without a stationId extra is ignored.
+            requestCode == STATION_ID_REQUEST_CODE && resultCode == Activity.RESULT_OK ->
                 data?.extras?.getString("stationId")?.let(viewModel::onCodeDetected)
 
-            // Results for 50000 are forwarded to the outstanding invoice fragment.
-            requestCode == 50000 -> {
+            // Stripe's payment results are forwarded to the outstanding invoice fragment.
+            requestCode == STRIPE_PAYMENT_REQUEST_CODE -> {
                 if (supportFragmentManager.fragments.isNotEmpty()) {
                     val fragment = supportFragmentManager.fragments.lastOrNull { it is OutstandingInvoiceFragment }
                     fragment?.onActivityResult(requestCode, resultCode, data)
@@ -775,7 +783,7 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
         map?.animateCamera(
             CameraUpdateFactory.newLatLngZoom(
                 LatLng(rentalStationInfo.lat, rentalStationInfo.lng),
-                15.0f
+                MAP_ZOOM_DEFAULT_VALUE
             ),
             object : GoogleMap.CancelableCallback {
                 override fun onFinish() {

@@ -43,6 +43,9 @@ import green.chargedup.remoteconfig.api.RemoteConfig
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import green.chargedup.core.MINUTES_IN_1_HOUR
+import green.chargedup.core.UNAUTHORISED_ERROR_CODE
+import green.chargedup.map.ui.MAX_PERCENT
 
 class MapViewModel @Inject constructor(
     private val mapUseCase: GoogleMapUseCase,
@@ -134,7 +137,7 @@ class MapViewModel @Inject constructor(
             // passed and the partner app is installed.
             val usePartnerPanel =
                 data.telcoCredits > 0 && data.telcoCreditsDeduction < data.telcoCredits &&
-                        retrieveUsedMinutesPercent(data) < 100 && carrierService.isPartnerAppInstalled()
+                        retrieveUsedMinutesPercent(data) < MAX_PERCENT && carrierService.isPartnerAppInstalled()
             OngoingRentalData(hasRental, data, usePartnerPanel)
         } else {
             OngoingRentalData()
@@ -151,7 +154,8 @@ class MapViewModel @Inject constructor(
         // rentalTime is taken as seconds and shown as a share of 60 minutes, e.g. 1800 s is 30
         // min, giving 50. The result is 100 once deductions reach the credits or at 60 minutes and
         // beyond. A null rental has 0 credits and 0 deduction, so it also gives 100.
-        return if (telcoCreditsDeduction >= telcoCredits || minutes > 60) 100 else (minutes.toInt() * 100) / 60
+        return if (telcoCreditsDeduction >= telcoCredits || minutes > MINUTES_IN_1_HOUR) MAX_PERCENT
+        else (minutes.toInt() * MAX_PERCENT) / MINUTES_IN_1_HOUR
     }
 
     private fun retrieveCurrentLocation(): Coordinates {
@@ -168,7 +172,7 @@ class MapViewModel @Inject constructor(
 
     private fun handleOnError(code: Int? = 0, message: String?) {
         // Logout runs first, and the snackbar is posted from its callback.
-        if (code == 401) { // 401 means user auth failed on backend.
+        if (code == UNAUTHORISED_ERROR_CODE) { // 401 means user auth failed on backend.
             logoutUser {
                 _snackBarLiveData.setValue(R.string.logout_error.toEvent())
             }

@@ -27,6 +27,8 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import green.chargedup.onboarding.data.OTP_FOOTNOTE_DELAY
+import green.chargedup.onboarding.data.OTP_MAX_LENGTH
 
 class OtpViewModel @Inject constructor(
     private val analyticsTracker: AnalyticsTracker,
@@ -143,7 +145,7 @@ class OtpViewModel @Inject constructor(
                 footnoteColorAttrId = android.R.attr.textColor
             )
             // Resend becomes available after 30,000 ms, which is 30 seconds.
-            delay(30_000)
+            delay(OTP_FOOTNOTE_DELAY)
             _viewState.value = _viewState.value?.copy(
                 footnoteResId = R.string.otp_screen_footnote_2,
                 isFootnoteEnabled = true,
@@ -225,5 +227,5 @@ class OtpViewModel @Inject constructor(
      * Only a code of exactly six characters starts a request. Any other length is ignored, and the
      * characters are not checked to be digits.
      */
-    private fun validatePin(code: String) = code.isNotEmpty() && code.length == 6
+    private fun validatePin(code: String) = code.isNotEmpty() && code.length == OTP_MAX_LENGTH
 }

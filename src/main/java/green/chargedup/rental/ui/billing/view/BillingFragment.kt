@@ -43,6 +43,7 @@ import green.chargedup.rental.ui.billing.viewmodel.BillingViewModel
 import green.chargedup.ui.BillingProductView
 import kotlinx.android.synthetic.main.fragment_billing.*
 import javax.inject.Inject
+import green.chargedup.rental.ui.VERTICAL_OFFSET
 
 class BillingFragment : BasePaymentsFragment(R.layout.fragment_billing), GenericDialogListener, PaymentMethodsFragmentDialog.PaymentMethodListener {
 
@@ -176,7 +177,7 @@ class BillingFragment : BasePaymentsFragment(R.layout.fragment_billing), Generic
                 val location = IntArray(2)
                 illustration.getLocationInWindow(location)
                 val params = productsScrollView.layoutParams as? ConstraintLayout.LayoutParams
-                params?.goneBottomMargin = location[1] + 100
+                params?.goneBottomMargin = location[1] + VERTICAL_OFFSET
                 productsScrollView.layoutParams = params
                 // The listener removes itself after one call, so later layout passes keep the
                 // first measured margin.

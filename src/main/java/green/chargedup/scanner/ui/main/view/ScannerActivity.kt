@@ -81,11 +81,11 @@ class ScannerActivity : BaseDaggerActivity(), PermissionsDialogListener {
     }
 
     private fun displayScanTab() {
-        findViewById<ViewPager2>(R.id.viewPager).currentItem = 0
+        findViewById<ViewPager2>(R.id.viewPager).currentItem = ScannerPagerAdapter.FRAGMENT_SCAN
     }
 
     private fun displayTypeInTab() {
-        findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
+        findViewById<ViewPager2>(R.id.viewPager).currentItem = ScannerPagerAdapter.FRAGMENT_TYPE_IN
     }
 
     /**
@@ -158,7 +158,7 @@ class ScannerActivity : BaseDaggerActivity(), PermissionsDialogListener {
     /**
      * Index 1 is the type-in page, matching displayTypeInTab.
      */
-    fun isTypeInVisible() = findViewById<ViewPager2>(R.id.viewPager).currentItem == 1
+    fun isTypeInVisible() = findViewById<ViewPager2>(R.id.viewPager).currentItem == ScannerPagerAdapter.FRAGMENT_TYPE_IN
 
     /**
      * Dialog Listener Methods

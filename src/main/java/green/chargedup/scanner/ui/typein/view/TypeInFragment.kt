@@ -35,6 +35,8 @@ import green.chargedup.scanner.ui.typein.viewmodel.TypeInViewModel
 import javax.inject.Inject
 
 import timber.log.Timber
+import green.chargedup.scanner.ui.FOCUS_DELAY
+import green.chargedup.scanner.ui.MAX_N_DIGITS
 
 class TypeInFragment : BaseFragment(R.layout.fragment_typein) {
 
@@ -101,7 +103,7 @@ class TypeInFragment : BaseFragment(R.layout.fragment_typein) {
     private fun setupViews() {
         with(requireView()) {
             // The code input holds exactly six characters.
-            findViewById<PinView>(R.id.codeInputView).itemCount = 6
+            findViewById<PinView>(R.id.codeInputView).itemCount = MAX_N_DIGITS
         }
     }
 
@@ -221,7 +223,7 @@ class TypeInFragment : BaseFragment(R.layout.fragment_typein) {
                     if (!editTextView.hasFocus()) {
                         editTextView.requestFocus()
                     }
-                }, 1000L)
+                }, FOCUS_DELAY)
             }
         }
     }

@@ -5,7 +5,7 @@ import green.chargedup.settings.R
 
 object PaymentsManagerItemsFactory {
 
-    private const val backgroundUnselected = 16843534
+    private const val backgroundUnselected = android.R.attr.selectableItemBackground
 
     /**
      * The section header always comes first. With no methods, an empty-state text and an add-card
