@@ -91,7 +91,7 @@ abstract class JobTest : AppTest() {
         return main
     }
 
-    // ---- 3. Outstanding invoice (Bram: €4.50 unpaid at Café de Dam) ----
+    // ---- Outstanding invoice (Bram: €4.50 unpaid at Café de Dam) ----
 
     /** Bram on the map: the outstanding payment alert, then the invoice with his payment method. */
     fun outstandingInvoiceFromTheMap(): Pair<MapActivity, View> {
@@ -125,7 +125,7 @@ abstract class JobTest : AppTest() {
 
 class ActivityJobsTest : JobTest() {
 
-    // ---- 1. Activity, 2. Invoice ----
+    // ---- Activity and invoice ----
 
     @Test
     fun activityShowsTheHistoryAndFreeCreditsInSectionsAndRedeemOpensTheCodeScreen() {
@@ -160,7 +160,7 @@ class ActivityJobsTest : JobTest() {
         assertTrue(invoice.last(), invoice.last().matches(Regex("Rented on .* at Charing Cross Station")))
     }
 
-    // ---- 4. Redeem ----
+    // ---- Redeem ----
 
     private fun redeem(code: String): RedeemActivity {
         val activity = fromTheMapMenu(2L, "Redeem", RedeemActivity::class.java)
@@ -186,7 +186,7 @@ class ActivityJobsTest : JobTest() {
         assertEquals(7, backend.user(2L)!!["credits"])
     }
 
-    // ---- 5. Help ----
+    // ---- Help ----
 
     @Test
     fun helpOpensChatAndFeedbackByEmailAndTheDocumentsInTheDocumentScreen() {

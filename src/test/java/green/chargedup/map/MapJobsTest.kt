@@ -50,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The map screen's jobs (issue 9), from MapActivity as a logged-in user opens it, on a phone where sheets show whole. */
+/** The map screen's jobs, from MapActivity as a logged-in user opens it, on a phone where sheets show whole. */
 @Config(qualifiers = "w411dp-h891dp")
 class MapJobsTest : AppTest() {
 

@@ -30,7 +30,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 4-5 of issue 10: the rental screen, renting a battery, and the map afterwards, on a phone where it shows whole. */
+/** The rental screen, renting a battery, and the map afterwards, on a phone where it shows whole. */
 @Config(qualifiers = "w411dp-h891dp")
 class RentalJobsTest : AppTest() {
 

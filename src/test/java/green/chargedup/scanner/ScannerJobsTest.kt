@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 1-3 of issue 10: from the map's Rent, the camera permission, the QR scan and the typed code. */
+/** The scanner, from the map's Rent: the camera permission, the QR scan and the typed code. */
 class ScannerJobsTest : AppTest() {
 
     @After
