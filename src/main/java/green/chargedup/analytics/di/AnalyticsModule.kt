@@ -27,8 +27,7 @@ object AnalyticsModule {
     @Singleton
     fun provideFirebaseAnalytics(app: Application): FirebaseAnalytics {
         // The application context lets this singleton outlive any Activity without holding one.
-        val firebaseAnalytics = FirebaseAnalytics.getInstance(app.applicationContext)
-        return firebaseAnalytics
+        return FirebaseAnalytics.getInstance(app.applicationContext)
     }
 
 }

@@ -19,9 +19,8 @@ fun AppCompatEditText.addOnTextChangedListener(onTextChange: (String) -> Unit) {
 }
 
 fun AppCompatEditText.setTextIfDifferent(newText: String) {
-    val selectionStart = selectionEnd
     val currentText = this.text
-    val isAtEnd = currentText != null && selectionStart == currentText.length
+    val isAtEnd = currentText != null && selectionEnd == currentText.length
 
     // Save the cursor position
     val cursorPosition = selectionEnd

@@ -279,8 +279,7 @@ class OutstandingInvoiceFragment : BaseDialogFragment(R.layout.fragment_invoice_
             val template = getString(R.string.outstanding_payment_screen_cta)
             // Currency fills the first placeholder and the amount the second, so the string
             // resource must keep that order.
-            val label = String.format(template, currency, totalAmount)
-            text = label
+            text = String.format(template, currency, totalAmount)
         }
     }
 

@@ -44,10 +44,8 @@ class SettingsViewModel @Inject constructor(
         MutableLiveData<SettingsViewState>().apply {
             // Starts with no payment method so the list shows at once; a successful
             // updateGPayAvailabilityState request replaces it.
-            val router = buildSettingsItems(paymentMethod = null)
-
             value = SettingsViewState(
-                items = router
+                items = buildSettingsItems(paymentMethod = null)
             )
         }
 

@@ -15,7 +15,7 @@ class PaymentsManagerItemAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // The layout id doubles as the view type, so each subtype must map to a distinct layout.
-        return when (val item = getItem(position)) {
+        return when (getItem(position)) {
             is PaymentsManagerBaseItem.PaymentMethodManagerItem -> R.layout.item_manager_payment_method
             is PaymentsManagerBaseItem.PaymentsManagerSectionItem -> R.layout.item_manager_section
             is PaymentsManagerBaseItem.TextItem -> R.layout.item_manager_text
