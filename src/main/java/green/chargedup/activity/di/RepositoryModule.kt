@@ -16,6 +16,6 @@ internal abstract class RepositoryModule {
     @Binds
     @Singleton
     abstract fun bindsTransactionsRepository(
-        rentalsRepo: TransactionsRepositoryImpl
+        transactionsRepo: TransactionsRepositoryImpl
     ): TransactionsRepository
 }

@@ -38,10 +38,10 @@ internal class TransactionsRepositoryImpl @Inject constructor(
             // payment method.
             val requestData = RepayRequestBody(stripePaymentMethod)
             val response = remoteDataSource.repay(transactionId, requestData)
-            // clientId carries the response's clientSecret; RepaymentData allows it to be null.
+            // RepaymentData allows the client secret to be null.
             RepaymentData(
                 status = response.status,
-                clientId = response.clientSecret
+                clientSecret = response.clientSecret
             )
         }
     }

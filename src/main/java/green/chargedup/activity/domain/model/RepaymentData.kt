@@ -1,9 +1,9 @@
 package green.chargedup.activity.domain.model
 
 /**
- * Result of a repayment request; clientId may be absent.
+ * Result of a repayment request; clientSecret may be absent.
  */
 data class RepaymentData(
     val status: String,
-    val clientId: String?
+    val clientSecret: String?
 )

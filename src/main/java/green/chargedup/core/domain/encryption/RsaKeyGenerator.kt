@@ -44,7 +44,7 @@ internal class RsaKeyGenerator @Inject constructor(private val logger: CULogger)
                 .setUserAuthenticationRequired(requireUserAuth)
                 .setBlockModes(KeyProperties.BLOCK_MODE_ECB)
                 .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_RSA_PKCS1)
-                .setKeySize(DEFAULT_KEY_SIZE_MB)
+                .setKeySize(DEFAULT_KEY_SIZE_BITS)
 
             // From API 30 the old duration setter is deprecated. The new call accepts either
             // strong biometrics or device credential.
@@ -142,7 +142,7 @@ internal class RsaKeyGenerator @Inject constructor(private val logger: CULogger)
         /**
          * Key size in bits.
          */
-        private const val DEFAULT_KEY_SIZE_MB = 2048
+        private const val DEFAULT_KEY_SIZE_BITS = 2048
         private const val DEFAULT_PROVIDER_NAME = "AndroidKeyStore"
     }
 }

@@ -36,7 +36,7 @@ class PaymentMethodsUseCase @Inject constructor(
                 if (isGooglePayAvailable) {
                     // This runs after all cards are added, so any primary card keeps Google Pay
                     // from being primary, even when the wallet method is GOOGLE.
-                    val isPrimaryGoogle = checkIfPrimary(paymentMethods)
+                    val isPrimaryGoogle = noneIsPrimary(paymentMethods)
                             && walletsEntity.method == PaymentMethodType.GOOGLE
                     paymentMethods.add(BuildPaymentMethodUseCase.buildGooglePaymentMethod(isPrimaryGoogle))
                 }
@@ -45,7 +45,7 @@ class PaymentMethodsUseCase @Inject constructor(
                 if (Locale.getDefault().country.equals("nl", ignoreCase = true)) {
                     // This runs after Google Pay is added, so a primary card or a primary Google
                     // Pay entry keeps iDEAL from being primary.
-                    val isPrimaryIDeal = checkIfPrimary(paymentMethods)
+                    val isPrimaryIDeal = noneIsPrimary(paymentMethods)
                             && walletsEntity.method == PaymentMethodType.IDEAL
                     paymentMethods.add(BuildPaymentMethodUseCase.buildIDealPaymentMethod(isPrimaryIDeal))
                 }
@@ -155,7 +155,7 @@ class PaymentMethodsUseCase @Inject constructor(
     }
 
     // True when none of the items is marked as primary
-    private fun checkIfPrimary(items:List<PaymentMethod>):Boolean {
+    private fun noneIsPrimary(items:List<PaymentMethod>):Boolean {
         // An empty list yields true.
         var result: Boolean = true
 

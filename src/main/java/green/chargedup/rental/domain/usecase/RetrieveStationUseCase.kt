@@ -14,10 +14,10 @@ class RetrieveStationUseCase @Inject constructor(
      * callers see the repository's outcome.
      */
     suspend fun retrieveStation(stationId: String): ResultWrapper<Station> {
-        return when (val station = stationsRepository.requestStation(stationId)) {
-            is ResultWrapper.Success -> ResultWrapper.Success(station.value)
-            is ResultWrapper.GenericError -> ResultWrapper.GenericError(station.code, station.error)
-            is ResultWrapper.NetworkError -> ResultWrapper.NetworkError(station.message)
+        return when (val result = stationsRepository.requestStation(stationId)) {
+            is ResultWrapper.Success -> ResultWrapper.Success(result.value)
+            is ResultWrapper.GenericError -> ResultWrapper.GenericError(result.code, result.error)
+            is ResultWrapper.NetworkError -> ResultWrapper.NetworkError(result.message)
         }
     }
 }

@@ -29,6 +29,6 @@ abstract class PaymentsManagerFragmentModule {
         @Binds
         @IntoMap
         @ViewModelKey(PaymentsManagerViewModel::class)
-        abstract fun bindSettingsViewModel(viewModel: PaymentsManagerViewModel): ViewModel
+        abstract fun bindPaymentsManagerViewModel(viewModel: PaymentsManagerViewModel): ViewModel
     }
 }

@@ -37,10 +37,10 @@ class SplashActivity : BaseDaggerActivity() {
 
     private fun bindViewModel() {
         viewModel.navigateToNextScreen
-            .observe(this, EventObserver { startOnBoardingActivity(it) })
+            .observe(this, EventObserver { startNextScreen(it) })
     }
 
-    private fun startOnBoardingActivity(nextScreen: SplashViewModel.NextScreen) {
+    private fun startNextScreen(nextScreen: SplashViewModel.NextScreen) {
         Handler(Looper.getMainLooper()).postDelayed({
             val intent = when (nextScreen) {
                 is SplashViewModel.NextScreen.Map -> Actions.openMap(this).apply {

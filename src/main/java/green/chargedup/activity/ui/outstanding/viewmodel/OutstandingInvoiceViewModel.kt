@@ -246,13 +246,14 @@ class OutstandingInvoiceViewModel @Inject constructor(
             // completeSetupNewCard.
             when (val response = transactionsRepository.requestRepayment(_viewState.value?.transactionId?.toLong() ?: 0L, stripePaymentMethodId.orEmpty())) {
                 is ResultWrapper.Success -> {
-                    // "requires_payment_method" hands the client id to the iDEAL flow, and
-                    // "requires_action" hands it to Stripe for further confirmation. Any other
-                    // status emits nothing and leaves the processing message in place.
+                    // "requires_payment_method" hands the client secret to the iDEAL flow,
+                    // "succeeded" completes the payment, and "requires_action" hands the secret to
+                    // Stripe for further confirmation. Any other status emits nothing and leaves the
+                    // processing message in place.
                     when (response.value.status) {
-                        "requires_payment_method" -> _completeIdealPayment.value = response.value.clientId?.toEvent()
+                        "requires_payment_method" -> _completeIdealPayment.value = response.value.clientSecret?.toEvent()
                         "succeeded" -> onStripePaymentSucceeded()
-                        "requires_action" -> _completeStripePayment.value = response.value.clientId?.toEvent()
+                        "requires_action" -> _completeStripePayment.value = response.value.clientSecret?.toEvent()
                     }
                 }
                 is ResultWrapper.GenericError -> {

@@ -12,15 +12,15 @@ class CardExpiryValidator {
     private val calendar = Calendar.getInstance()
 
     fun format(expiry: String): String {
-        val formatedString = expiry.replace("/", "")
+        val expiryDigits = expiry.replace("/", "")
 
-        return when(formatedString.length){
+        return when(expiryDigits.length){
             // For example, "1225" becomes "12/25". Shorter input is returned without a slash, and
             // longer input is returned unchanged.
-            MAX_LENGTH_UNFORMATTED_EXPIRY -> "${formatedString.subSequence(0,2)}/${formatedString.subSequence(2,4)}"
+            MAX_LENGTH_UNFORMATTED_EXPIRY -> "${expiryDigits.subSequence(0,2)}/${expiryDigits.subSequence(2,4)}"
             else -> {
-                if (formatedString.length < MAX_LENGTH_UNFORMATTED_EXPIRY){
-                    formatedString
+                if (expiryDigits.length < MAX_LENGTH_UNFORMATTED_EXPIRY){
+                    expiryDigits
                 } else {
                     expiry
                 }

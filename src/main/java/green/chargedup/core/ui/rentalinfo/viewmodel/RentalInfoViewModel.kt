@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import green.chargedup.core.data.remote.ResultWrapper
 import green.chargedup.core.dispatcher.CoroutineDispatchers
 import green.chargedup.core.domain.model.RentalStationInfo
-import green.chargedup.core.domain.model.Station
 import green.chargedup.core.domain.repository.StationsRepository
 import green.chargedup.core.domain.repository.UsersRepository
 import green.chargedup.core.extensions.toEvent
@@ -65,15 +64,15 @@ class RentalInfoViewModel @Inject constructor(
         uiScope.launch {
             // Assigning LiveData.value below requires the main thread, so uiScope must dispatch
             // there.
-            val venueResult = stationsRepository.requestStation(stationId = data.stationId)
-            when (venueResult) {
+            val stationResult = stationsRepository.requestStation(stationId = data.stationId)
+            when (stationResult) {
                 is ResultWrapper.Success -> {
 
                     // Snapshot and slot come from the caller's data. Only the name comes from the
                     // fetched station, with fixed text when it is null.
                     _viewState.value = _viewState.value?.copy(
                         locationSnapshot = data.locationSnapshot,
-                        venueName = (venueResult.value as Station).name
+                        venueName = stationResult.value.name
                             ?: "Venue name not available",
                         slotNumber = data.slotNumber
                     )

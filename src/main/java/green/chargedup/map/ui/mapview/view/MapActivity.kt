@@ -678,7 +678,7 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
     }
 
     private fun setHeaderRateLabel(
-        it: CurrentRental,
+        rental: CurrentRental,
         hasFreeHour: Boolean,
         currencySymbol: String
     ) {
@@ -687,25 +687,25 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
             // A free hour takes precedence over the pricing option. Pricing options other than
             // Daily and PayGo leave the label unchanged.
             hasFreeHour -> rentalHeader.setFreeRate()
-            it.paymentPreference == PricingOption.Daily -> rentalHeader.setDailyRate(
+            rental.paymentPreference == PricingOption.Daily -> rentalHeader.setDailyRate(
                 currencySymbol,
-                it.dailyCapPrice
+                rental.dailyCapPrice
             )
 
-            it.paymentPreference == PricingOption.PayGo -> rentalHeader.setHourlyRate(
+            rental.paymentPreference == PricingOption.PayGo -> rentalHeader.setHourlyRate(
                 currencySymbol,
-                it.paygoPrice
+                rental.paygoPrice
             )
         }
     }
 
-    private fun setHeaderFootnote(it: CurrentRental, currencySymbol: String) {
+    private fun setHeaderFootnote(rental: CurrentRental, currencySymbol: String) {
         val rentalHeader = findViewById<RentalHeaderView>(R.id.rentalHeader)
         when {
-            it.paymentPreference == PricingOption.Daily -> rentalHeader.setDailyFootnote()
-            it.paymentPreference == PricingOption.PayGo -> rentalHeader.setHourlyFootnote(
+            rental.paymentPreference == PricingOption.Daily -> rentalHeader.setDailyFootnote()
+            rental.paymentPreference == PricingOption.PayGo -> rentalHeader.setHourlyFootnote(
                 currencySymbol,
-                it.paygoCapPrice
+                rental.paygoCapPrice
             )
         }
     }
@@ -823,14 +823,13 @@ class MapActivity : BaseDaggerActivity(), PanelInteractions, RentalInfoFragmentD
         // JPEG at quality 85, then decoded at inSampleSize 2, halving both sides. For example, a
         // 1080x1920 snapshot becomes 540x960, a quarter of the pixels. If compress returns false,
         // the original is returned unchanged.
-        val result = if (original.compress(compressFormat, compressQuality, stream)) {
+        return if (original.compress(compressFormat, compressQuality, stream)) {
             val byteArray = stream.toByteArray()
             val options = BitmapFactory.Options().apply { inSampleSize = 2 }
             BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size, options)
         } else {
             original
         }
-        return result
     }
 
     private fun displayOutstandingPaymentAlert() {

@@ -189,10 +189,10 @@ class MainPanelFragment : BaseFragment(R.layout.fragment_main_panel) {
         updateCampaignBannerIfNeeded(state.userCampaign)
     }
 
-    private fun updateNearbyVenuesVisibility(venueCount: Int) {
-        // The list and divider need at least two venues. With 0 or 1 venues, for example one
-        // venue, both are hidden even though the adapter holds the list.
-        val isNearbyVenueVisible = venueCount > 1
+    private fun updateNearbyVenuesVisibility(itemCount: Int) {
+        // The list starts with its section label, so it holds a venue only with more than one
+        // item. With the label alone, or no items, the list and divider are hidden.
+        val isNearbyVenueVisible = itemCount > 1
         requireView().findViewById<RecyclerView>(R.id.nearbyStationsRecyclerView).updateVisibility(isNearbyVenueVisible)
         requireView().findViewById<View>(R.id.divider).updateVisibility(isNearbyVenueVisible)
     }
@@ -232,7 +232,7 @@ class MainPanelFragment : BaseFragment(R.layout.fragment_main_panel) {
         requireView().findViewById<ViewStub>(R.id.containerStub).layoutResource =
             if (isRental) R.layout.panel_header_rental else R.layout.panel_header_default
         requireView().findViewById<ViewStub>(R.id.containerStub).inflate()
-        setupMenuView(requireView().findViewById<View>(if (isRental) R.id.rentalMenu else R.id.defaultMenu) as RecyclerView)
+        setupMenuView(requireView().findViewById<RecyclerView>(if (isRental) R.id.rentalMenu else R.id.defaultMenu))
 
         // The Rental panel gets the rental header (campaign banner) and menu; the others get the
         // default header, menu and rent button. Panel types other than Default and Rental get no

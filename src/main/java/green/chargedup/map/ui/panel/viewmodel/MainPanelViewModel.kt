@@ -124,7 +124,7 @@ class MainPanelViewModel @Inject constructor(
                         // stays null.
                         val campaignCode =
                             wrapper.value.campaign?.code ?: return@launch
-                        when (val w = rentalsUseCase.retrieveUserCampaign(
+                        when (val campaignResult = rentalsUseCase.retrieveUserCampaign(
                             id.toLong(),
                             campaignCode
                         )) {
@@ -132,13 +132,13 @@ class MainPanelViewModel @Inject constructor(
                                 // Copies the state current when the response arrives, so menu and
                                 // partner fields set since then are kept.
                                 _viewState.value =
-                                    _viewState.value?.copy(userCampaign = w.value)
+                                    _viewState.value?.copy(userCampaign = campaignResult.value)
                             }
                             is ResultWrapper.GenericError -> {
-                                handleError(w.error?.message)
+                                handleError(campaignResult.error?.message)
                             }
                             is ResultWrapper.NetworkError -> {
-                                handleError(w.message)
+                                handleError(campaignResult.message)
                             }
                         }
                     }

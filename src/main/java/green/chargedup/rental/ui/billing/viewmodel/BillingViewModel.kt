@@ -192,9 +192,9 @@ class BillingViewModel @Inject constructor(
     override fun onConfirmButtonTapped() {
         // A tap with no selected product does nothing. A null payment method goes down the
         // non-GPay path as a card payment.
-        val secondaryPaymentMethod = _viewState.value?.selectedPaymentMethod
+        val selectedPaymentMethod = _viewState.value?.selectedPaymentMethod
         _viewState.value?.selectedProduct?.let { selectedProduct ->
-            when (secondaryPaymentMethod?.cardType) {
+            when (selectedPaymentMethod?.cardType) {
                 // GPay does not rent directly. It asks the view to start Google Pay, and the
                 // rental continues through onGooglePaymentDataLoaded and the Stripe callbacks.
                 CardType.GPay ->  _startGooglePayment.value = PurchaseData(
@@ -202,7 +202,7 @@ class BillingViewModel @Inject constructor(
                     countryCode = usersRepository.retrieveUserCountryCode().orEmpty(),
                     currencyCode = selectedProduct.currencyCode
                 ).toEvent()
-                else -> proceedWithPayment(retrievePaymentTypeValue(secondaryPaymentMethod?.cardType), selectedProduct)
+                else -> proceedWithPayment(retrievePaymentTypeValue(selectedPaymentMethod?.cardType), selectedProduct)
             }
         }
     }

@@ -26,7 +26,7 @@ object ActivityItemsFactory {
         val purchaseItems = buildPurchasesItems(context, transactions)
         // True only when the purchases section was added, meaning there was at least one BUY
         // transaction.
-        val isPurchasesItemsEmpty = addSectionIfNotEmpty(
+        val hasPurchases = addSectionIfNotEmpty(
             items,
             buildSectionItem(R.string.activity_item_label_purchases),
             purchaseItems
@@ -46,7 +46,7 @@ object ActivityItemsFactory {
         items.add(buildActionItem(ActivityItemType.PromoAction, R.string.activity_item_label_redeem))
 
         val rentalsItems = buildRentalsItems(context, transactions)
-        val isRentalsItemsEmpty = addSectionIfNotEmpty(
+        val hasRentals = addSectionIfNotEmpty(
             items,
             buildSectionItem(R.string.activity_item_label_rental_history),
             rentalsItems
@@ -54,7 +54,7 @@ object ActivityItemsFactory {
 
         // True only when neither purchases nor rentals were added. The empty label then appears
         // after the redeem action.
-        val areAllListsEmpty = !isPurchasesItemsEmpty && !isRentalsItemsEmpty
+        val areAllListsEmpty = !hasPurchases && !hasRentals
         if (areAllListsEmpty) {
             items.add(buildEmptyTextItem(R.string.activity_list_empty_label))
         }

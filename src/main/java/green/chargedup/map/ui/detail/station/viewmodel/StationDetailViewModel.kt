@@ -75,9 +75,9 @@ class StationDetailViewModel @Inject constructor(
     override val viewState: LiveData<StationDetailViewState> get() = _viewState
 
     /**
-     * Returns c when open and o otherwise.
+     * Returns the closing time when open and the opening time otherwise.
      */
-    private fun extractTime(open: Boolean, o: String, c: String) = if (open) c else o
+    private fun extractTime(isOpen: Boolean, openTime: String, closeTime: String) = if (isOpen) closeTime else openTime
 
     private fun extractIcon(isOpen: Boolean): Int =
         if (isOpen) R.drawable.ic_charging_flash

@@ -50,15 +50,15 @@ class MenuAdapter(
         // submitList can run many times, so the decoration is added only once; adding it again
         // would stack the gaps.
         if (recyclerView.itemDecorationCount == 0) {
-            val gd = GradientDrawable().apply {
+            val gapDrawable = GradientDrawable().apply {
                 // The drawable's size sets the horizontal and vertical gap between cells.
                 setSize(interItemSpacing.toPx(), lineSpacing.toPx())
             }
-            val fid = FlexboxItemDecoration(recyclerView.context).apply {
-                setDrawable(gd)
+            val itemDecoration = FlexboxItemDecoration(recyclerView.context).apply {
+                setDrawable(gapDrawable)
                 setOrientation(FlexboxItemDecoration.BOTH)
             }
-            recyclerView.addItemDecoration(fid)
+            recyclerView.addItemDecoration(itemDecoration)
         }
         val viewWidth = recyclerView.width
         if (viewWidth > 0) {

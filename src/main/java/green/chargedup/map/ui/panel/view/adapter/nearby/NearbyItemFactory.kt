@@ -25,7 +25,7 @@ object NearbyItemFactory {
    * 150 becomes 2.5, rounded to 3, which both picks the plural form and fills it; null yields an
    * empty string.
    */
-  fun calculateDistance(context: Context, metersPerMinute: Double?) = metersPerMinute?.let { value ->
+  fun calculateDistance(context: Context, distance: Double?) = distance?.let { value ->
     (value / 60).run {
       context.resources.getQuantityString(R.plurals.minutes, roundToInt(), roundToInt())
     }
