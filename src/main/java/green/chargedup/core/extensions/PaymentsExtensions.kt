@@ -6,6 +6,10 @@ import androidx.fragment.app.Fragment
 import com.google.android.gms.wallet.AutoResolveHelper
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.PaymentsClient
+import com.stripe.android.ApiResultCallback
+import com.stripe.android.SetupIntentResult
+import com.stripe.android.Stripe
+import com.stripe.android.model.StripeIntent
 import com.stripe.android.model.Token
 import green.chargedup.core.domain.model.PurchaseData
 import green.chargedup.core.domain.payments.GooglePaymentService
@@ -46,6 +50,31 @@ fun Fragment.startGooglePaymentFlow(paymentsClient: PaymentsClient,
             GooglePaymentService.retrieveGooglePayRequest(data.price, data.currencyCode)),
         requireActivity(),
         requestCode)
+}
+
+/**
+ * Reads the result of confirmSetupIntent. Only Succeeded calls onSucceeded; any other status is
+ * reported to onFailed with lastSetupError's message, and an error with its message. Either
+ * message may be null. Results of other requests are left alone.
+ */
+fun Stripe.handleSetupResult(requestCode: Int,
+                             data: Intent?,
+                             onSucceeded: () -> Unit,
+                             onFailed: (String?) -> Unit)
+{
+    onSetupResult(requestCode, data, object : ApiResultCallback<SetupIntentResult> {
+        override fun onSuccess(result: SetupIntentResult) {
+            if (result.intent.status == StripeIntent.Status.Succeeded) {
+                onSucceeded()
+            } else {
+                onFailed(result.intent.lastSetupError?.message)
+            }
+        }
+
+        override fun onError(e: Exception) {
+            onFailed(e.message)
+        }
+    })
 }
 
 /**

@@ -13,13 +13,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import com.stripe.android.ApiResultCallback
-import com.stripe.android.SetupIntentResult
 import com.stripe.android.Stripe
 import com.stripe.android.model.ConfirmPaymentIntentParams
 import com.stripe.android.model.ConfirmSetupIntentParams
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.model.PaymentMethodCreateParams
-import com.stripe.android.model.StripeIntent
 import com.google.android.gms.wallet.PaymentsClient
 
 import green.chargedup.activity.R
@@ -31,6 +29,7 @@ import green.chargedup.core.domain.payments.GooglePaymentService
 import green.chargedup.core.exceptions.GenericException
 import green.chargedup.core.extensions.formatDateTime
 import green.chargedup.core.extensions.handleGooglePayment
+import green.chargedup.core.extensions.handleSetupResult
 import green.chargedup.core.extensions.possiblyShowGooglePayButton
 import green.chargedup.core.extensions.showSnackbar
 import green.chargedup.core.extensions.startGooglePaymentFlow
@@ -153,19 +152,11 @@ class OutstandingInvoiceFragment : BaseDialogFragment(R.layout.fragment_invoice_
                 { viewModel.onGooglePaymentDataFailed(it.message) }
             )
         } else {
-            stripe.onSetupResult(requestCode, data, object : ApiResultCallback<SetupIntentResult> {
-                override fun onSuccess(result: SetupIntentResult) {
-                    if (result.intent.status == StripeIntent.Status.Succeeded) {
-                        viewModel.onGPaySetupCompleted()
-                    } else {
-                        viewModel.onGooglePaymentDataFailed(result.intent.lastSetupError?.message)
-                    }
-                }
-
-                override fun onError(e: Exception) {
-                    viewModel.onGooglePaymentDataFailed(e.message)
-                }
-            })
+            stripe.handleSetupResult(
+                requestCode, data,
+                { viewModel.onGPaySetupCompleted() },
+                { viewModel.onGooglePaymentDataFailed(it) }
+            )
         }
     }
 

@@ -26,12 +26,10 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.stripe.android.ApiResultCallback
-import com.stripe.android.SetupIntentResult
 import com.stripe.android.Stripe
 import com.stripe.android.model.ConfirmSetupIntentParams
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.model.PaymentMethodCreateParams
-import com.stripe.android.model.StripeIntent
 import green.chargedup.analytics.AnalyticsTracker
 import green.chargedup.analytics.screen.ScreenType
 import green.chargedup.core.R
@@ -40,6 +38,7 @@ import green.chargedup.core.exceptions.GenericException
 import green.chargedup.core.extensions.addOnTextChangedListener
 import green.chargedup.core.extensions.getAttributeColor
 import green.chargedup.core.extensions.getLocalisedString
+import green.chargedup.core.extensions.handleSetupResult
 import green.chargedup.core.extensions.setTextIfDifferent
 import green.chargedup.core.extensions.showKeyboard
 import green.chargedup.core.extensions.showSnackbar
@@ -418,27 +417,12 @@ class AddCardFragment : BaseDialogFragment(R.layout.fragment_add_card) {
                 }
             }
         } else {
-            stripe.onSetupResult(
+            // Only Succeeded completes the card setup; any other outcome is reported as an error.
+            stripe.handleSetupResult(
                 requestCode,
                 data,
-                object : ApiResultCallback<SetupIntentResult> {
-                    override fun onError(e: Exception) {
-                        // The exception message may be null, and it is passed on as is.
-                        viewModel.handleError(e.message)
-                    }
-
-                    override fun onSuccess(result: SetupIntentResult) {
-                        val status = result.intent.status
-                        // Only Succeeded completes the card setup. Any other status is reported as
-                        // an error using lastSetupError, whose message may be null.
-                        if (status == StripeIntent.Status.Succeeded) {
-                            viewModel.completeSetupNewCard()
-                        } else {
-                            val error = result.intent.lastSetupError
-                            viewModel.handleError(error?.message)
-                        }
-                    }
-                }
+                viewModel::completeSetupNewCard,
+                viewModel::handleError
             )
         }
     }

@@ -9,13 +9,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import com.stripe.android.ApiResultCallback
-import com.stripe.android.SetupIntentResult
 import com.stripe.android.Stripe
 import com.stripe.android.model.ConfirmPaymentIntentParams
 import com.stripe.android.model.ConfirmSetupIntentParams
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.model.PaymentMethodCreateParams
-import com.stripe.android.model.StripeIntent
 import green.chargedup.rental.R
 import green.chargedup.actions.Actions
 import green.chargedup.core.domain.model.CompleteSetupCardData
@@ -23,6 +21,7 @@ import green.chargedup.core.domain.model.GenericDialogData
 import green.chargedup.core.domain.model.RentalStationInfo
 import green.chargedup.core.extensions.addVerticalItemDivider
 import green.chargedup.core.extensions.handleGooglePayment
+import green.chargedup.core.extensions.handleSetupResult
 import green.chargedup.core.extensions.showFullScreenDialog
 import green.chargedup.core.extensions.showSnackbar
 import green.chargedup.core.extensions.startActivityFromFragment
@@ -338,19 +337,12 @@ class BillingFragment : BasePaymentsFragment(R.layout.fragment_billing), Generic
                 { viewModel.handleError(it.message) }
             )
         } else {
-            stripe.onSetupResult(requestCode, data, object : ApiResultCallback<SetupIntentResult> {
-                override fun onSuccess(result: SetupIntentResult) {
-                    if (result.intent.status == StripeIntent.Status.Succeeded) {
-                        viewModel.onGPaySetupCompleted()
-                    } else {
-                        viewModel.handleError(result.intent.lastSetupError?.message)
-                    }
-                }
-
-                override fun onError(e: Exception) {
-                    viewModel.handleError(e.message)
-                }
-            })
+            stripe.handleSetupResult(
+                requestCode,
+                data,
+                viewModel::onGPaySetupCompleted,
+                viewModel::handleError
+            )
         }
     }
 
