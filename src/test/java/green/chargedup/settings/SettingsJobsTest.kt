@@ -75,6 +75,17 @@ class SettingsJobsTest : SettingsJobsBase() {
         waitFor("the Visa to be the default") { primaryCard(2L) == "visa" }
         waitFor("the tick on the Visa") { settings.isTicked("•••• 4242") && !settings.isTicked("•••• 5454") }
 
+        // Cancelling the delete dialog puts the swiped row back with one refresh of the list.
+        var refreshes = 0
+        settings.findViewById<RecyclerView>(R.id.paymentsManagerRecyclerView).adapter!!.registerAdapterDataObserver(
+            object : RecyclerView.AdapterDataObserver() { override fun onChanged() { refreshes++ } })
+        settings.swipeLeft(settings.findText("•••• 5454"))
+        waitForDialog("Delete Mastercard •••• 5454 from your payment methods?").cancel()
+        waitFor("the row back") { refreshes > 0 }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(1, refreshes)
+        assertEquals(2, cards(2L).size)
+
         settings.swipeLeft(settings.findText("•••• 5454"))
         val dialog = waitForDialog("Delete Mastercard •••• 5454 from your payment methods?")
         dialog.clickText("Delete")

@@ -35,12 +35,8 @@ fun Context.buildAlertDialog(
         }
         .setCancelable(isCancelable)
         .setOnDismissListener {
-            // dismissCallback also runs after a positive click, once callback has finished.
-            dismissCallback.invoke()
-        }
-        .setOnCancelListener {
-            // A cancel triggers this listener and then the dismiss listener, so dismissCallback
-            // runs twice.
+            // A cancel ends here too, so dismissCallback runs once however the dialog closes; after
+            // a positive click it runs once callback has finished.
             dismissCallback.invoke()
         }
     neutralButtonLabel?.let {
