@@ -107,8 +107,10 @@ class ScannerJobsTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         FusedLocationProviderClient.setLocation(Location("test").apply { latitude = 51.5080; longitude = -0.1247 })
         val (map, controller) = openScanner { it.latitude == 51.5080 }
-        val scanner = controller.get()
-        assertEquals(51.5080, scanner.intent.getDoubleExtra("lat", 0.0), 1e-6)
+        assertEquals(51.5080, controller.get().intent.getDoubleExtra("lat", 0.0), 1e-6)
+        waitFor("the type-in tab") { pager(controller.get()).currentItem == 1 }
+        // Turning the device rebuilds the scanner, and the restored pages answer the new activity.
+        val scanner = controller.recreate().get()
         waitFor("the type-in tab") { pager(scanner).currentItem == 1 }
 
         scanner.findViewById<PinView>(R.id.codeInputView).setText("300104") // Camden: far from Charing Cross

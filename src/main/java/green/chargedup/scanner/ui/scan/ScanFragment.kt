@@ -42,9 +42,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
-class ScanFragment(
-    private val onCodeDetected: (String) -> Unit
-) : BaseFragment(R.layout.fragment_scan) {
+class ScanFragment : BaseFragment(R.layout.fragment_scan) {
 
     private var cameraInfo: CameraInfo? = null
     private var cameraControl: CameraControl? = null
@@ -233,6 +231,12 @@ class ScanFragment(
     }
 
     companion object {
-        fun newInstance(onCodeDetected: (String) -> Unit) = ScanFragment(onCodeDetected)
+        /**
+         * Held in the companion, as TypeInFragment does, so a fragment that the system restores
+         * without newInstance reaches the callback of the activity that built the pager last.
+         */
+        private lateinit var onCodeDetected: (String) -> Unit
+
+        fun newInstance(callback: (String) -> Unit) = ScanFragment().also { onCodeDetected = callback }
     }
 }
