@@ -6,9 +6,11 @@ import com.google.android.gms.tasks.Task;
 
 import kotlin.jvm.functions.Function0;
 
+import timber.log.Timber;
+
 /**
- * One object acts as both the completion and the failure listener, and hands the same callback to
- * RemoteConfigImpl on either path.
+ * One object acts as both the completion and the failure listener, and runs the same callback on
+ * either path, as RemoteConfigImpl's listeners do.
  */
 public final class TaskCallbackListener implements OnCompleteListener, OnFailureListener {
   public final Function0 callback;
@@ -19,11 +21,12 @@ public final class TaskCallbackListener implements OnCompleteListener, OnFailure
 
   @Override
   public void onComplete(Task task) {
-    RemoteConfigImpl.onFetchCompleted(callback, task);
+    callback.invoke();
   }
 
   @Override
   public void onFailure(java.lang.Exception e) {
-    RemoteConfigImpl.onFetchFailed(callback, e);
+    Timber.d("Remote Config failed activation");
+    callback.invoke();
   }
 }

@@ -22,13 +22,13 @@ public final class OutstandingInvoiceClickListener implements View.OnClickListen
     // runs the pay button handler.
     switch (action) {
       case 0:
-        OutstandingInvoiceFragment.onToolbarCloseClicked(fragment, view);
+        fragment.getViewModel().onCloseButtonTapped();
         return;
       case 1:
-        OutstandingInvoiceFragment.onPayMethodPanelClicked(fragment, view);
+        fragment.getViewModel().onPayMethodPanelTapped();
         return;
       default:
-        OutstandingInvoiceFragment.onPayButtonClicked(fragment, view);
+        fragment.getViewModel().onPayButtonTapped();
         return;
     }
   }

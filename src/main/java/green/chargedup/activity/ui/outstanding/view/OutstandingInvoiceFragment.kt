@@ -62,7 +62,7 @@ class OutstandingInvoiceFragment : BaseDialogFragment(R.layout.fragment_invoice_
 
     private lateinit var paymentsClient: PaymentsClient
     private var listener: OutstandingInvoiceListener? = null
-    private val viewModel: OutstandingInvoiceViewModel by viewModels { viewModelFactory }
+    val viewModel: OutstandingInvoiceViewModel by viewModels { viewModelFactory }
     private lateinit var adapter: InvoiceItemsAdapter
 
     companion object {

@@ -21,11 +21,11 @@ public final class NameClickListener implements View.OnClickListener {
         switch (this.action) {
 
             case 0: {
-                NameFragment.onContinueButtonClicked(this.viewModel, view);
+                this.viewModel.continueButtonTapped();
                 break;
             }
             default: {
-                NameFragment.onCloseButtonClicked(this.viewModel, view);
+                this.viewModel.onCloseButtonTapped();
                 break;
             }
         }

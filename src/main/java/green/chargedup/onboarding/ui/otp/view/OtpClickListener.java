@@ -21,11 +21,12 @@ public final class OtpClickListener implements View.OnClickListener {
         switch (this.action) {
 
             case 0: {
-                OtpFragment.onCloseClicked(this.viewModel, view);
+                this.viewModel.onCloseButtonTapped();
                 break;
             }
             default: {
-                OtpFragment.onSubmitClicked(this.viewModel, view);
+                this.viewModel.validateUserData();
+                this.viewModel.startTimer();
                 break;
             }
         }

@@ -25,15 +25,15 @@ public final class StartClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                StartFragment.forwardContinueClick(viewModel, view);
+                viewModel.onContinueTapped();
                 break;
             case 1:
-                StartFragment.forwardCountryFieldClick(viewModel, view);
+                viewModel.onCountryFieldTapped();
                 break;
             // An unlisted action lands here, so a new action needs its own case or it will behave
             // like the end-icon click.
             default:
-                StartFragment.forwardCountryEndIconClick(viewModel, view);
+                viewModel.onCountryFieldTapped();
                 break;
         }
     }
