@@ -81,7 +81,8 @@ abstract class JobTest : AppTest() {
         login(userId)
         val map = launch(MapActivity::class.java).window.decorView
         waitFor("the map's menu") { map.withText(entry) != null }
-        map.tap(entry)
+        // A tap that lands as the map replaces its panel (on each state it gets) is lost: tap until the screen opens.
+        waitFor("$entry to open") { map.withText(entry)?.touch(); shadowOf(app).peekNextStartedActivity() != null }
         return nextActivity(screen)
     }
 

@@ -196,7 +196,8 @@ abstract class SettingsJobsBase : AppTest() {
         login(userId)
         val map = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         map.waitForText("Settings")
-        map.clickText("Settings")
+        // A tap that lands as the map replaces its panel (on each state it gets) is lost: tap until Settings opens.
+        waitFor("Settings to open") { map.findAll("Settings").firstOrNull()?.touch(); shadowOf(app).peekNextStartedActivity() != null }
         return nextActivity(SettingsActivity::class.java).also { it.waitForText("Log out") }
     }
 
