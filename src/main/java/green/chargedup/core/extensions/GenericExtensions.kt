@@ -1,6 +1,7 @@
 package green.chargedup.core.extensions
 
 import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.tasks.Task
 import com.google.android.gms.wallet.PaymentsClient
 import green.chargedup.core.domain.payments.GooglePaymentService
 import java.util.Currency
@@ -12,16 +13,19 @@ import timber.log.Timber
  */
 fun PaymentsClient.possiblyShowGooglePayButton(onTaskCompleted: (Boolean) -> Unit) {
     isReadyToPay(GooglePaymentService.isReadyToPayRequest())
-        .addOnCompleteListener(
-            { completedTask ->
-                try {
-                    completedTask.getResult(ApiException::class.java)?.let(onTaskCompleted)
-                } catch (exception: ApiException) {
-                    onTaskCompleted(false)
-                    Timber.w("isReadyToPay failed with $exception")
-                }
-            }
-        )
+        .addOnCompleteListener { completedTask -> handleTaskCompletion(onTaskCompleted, completedTask) }
+}
+
+/**
+ * Reads an isReadyToPay result: a null result never calls back, an ApiException reports false.
+ */
+fun handleTaskCompletion(onTaskCompleted: (Boolean) -> Unit, completedTask: Task<Boolean>) {
+    try {
+        completedTask.getResult(ApiException::class.java)?.let(onTaskCompleted)
+    } catch (exception: ApiException) {
+        onTaskCompleted(false)
+        Timber.w("isReadyToPay failed with $exception")
+    }
 }
 
 /**
