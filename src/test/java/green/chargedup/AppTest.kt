@@ -116,6 +116,10 @@ abstract class AppTest {
         }
     }
 
+    /** Taps the map menu's entry until a screen starts: a tap that lands as the map replaces its panel (on each state it gets) is lost. */
+    fun tapUntilAScreenStarts(map: View, entry: String) =
+        waitFor("$entry to open") { map.withText(entry)?.touch(); shadowOf(app).peekNextStartedActivity() != null }
+
     /** The next activity the app started, checked against the expected class and brought up. */
     fun <T : Activity> nextActivity(type: Class<T>): T {
         var intent: Intent? = null

@@ -81,8 +81,7 @@ abstract class JobTest : AppTest() {
         login(userId)
         val map = launch(MapActivity::class.java).window.decorView
         waitFor("the map's menu") { map.withText(entry) != null }
-        // A tap that lands as the map replaces its panel (on each state it gets) is lost: tap until the screen opens.
-        waitFor("$entry to open") { map.withText(entry)?.touch(); shadowOf(app).peekNextStartedActivity() != null }
+        tapUntilAScreenStarts(map, entry)
         return nextActivity(screen)
     }
 

@@ -196,8 +196,7 @@ abstract class SettingsJobsBase : AppTest() {
         login(userId)
         val map = Robolectric.buildActivity(MapActivity::class.java).setup().get()
         map.waitForText("Settings")
-        // A tap that lands as the map replaces its panel (on each state it gets) is lost: tap until Settings opens.
-        waitFor("Settings to open") { map.findAll("Settings").firstOrNull()?.touch(); shadowOf(app).peekNextStartedActivity() != null }
+        tapUntilAScreenStarts(map.window.decorView, "Settings")
         return nextActivity(SettingsActivity::class.java).also { it.waitForText("Log out") }
     }
 
